@@ -1,0 +1,81 @@
+package net.mcreator.bornofheroes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bornofheroes.BornOfHeroesMod;
+import net.mcreator.bornofheroes.network.SettingsMenuButtonMessage;
+import net.mcreator.bornofheroes.world.inventory.SettingsMenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SettingsMenuScreen extends AbstractContainerScreen<SettingsMenuMenu> {
+	private final static HashMap<String, Object> guistate = SettingsMenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_show_cooldowns;
+
+	public SettingsMenuScreen(SettingsMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 300;
+		this.f_97727_ = 209;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("born_of_heroes:textures/screens/settings_menu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.born_of_heroes.settings_menu.label_allows_the_player_to_see_cooldow"), 112, 12, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_show_cooldowns = Button.m_253074_(Component.m_237115_("gui.born_of_heroes.settings_menu.button_show_cooldowns"), e -> {
+			if (true) {
+				BornOfHeroesMod.PACKET_HANDLER.sendToServer(new SettingsMenuButtonMessage(0, x, y, z));
+				SettingsMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 7, 98, 20).m_253136_();
+		guistate.put("button:button_show_cooldowns", this.button_show_cooldowns);
+		this.m_142416_(this.button_show_cooldowns);
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.bornofheroes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.bornofheroes.BornOfHeroesMod;
+import net.mcreator.bornofheroes.network.TwinHitUpgradeMenuButtonMessage;
+import net.mcreator.bornofheroes.world.inventory.TwinHitUpgradeMenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TwinHitUpgradeMenuScreen extends AbstractContainerScreen<TwinHitUpgradeMenuMenu> {
+	private final static HashMap<String, Object> guistate = TwinHitUpgradeMenuMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_upgrade_grey1;
+	ImageButton imagebutton_upgrade_grey;
+
+	public TwinHitUpgradeMenuScreen(TwinHitUpgradeMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("born_of_heroes:textures/screens/twin_hit_upgrade_menu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		if (mouseX > this.f_97735_ - 73 && mouseX < this.f_97735_ - 49 && mouseY > this.f_97736_ - 62 && mouseY < this.f_97736_ - 38)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.born_of_heroes.twin_hit_upgrade_menu.tooltip_higher_jumps"), mouseX, mouseY);
+		if (mouseX > this.f_97735_ - 33 && mouseX < this.f_97735_ - 9 && mouseY > this.f_97736_ - 62 && mouseY < this.f_97736_ - 38)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.born_of_heroes.twin_hit_upgrade_menu.tooltip_empty"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.born_of_heroes.twin_hit_upgrade_menu.label_repeatable"), -63, -72, -1, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_upgrade_grey1 = new ImageButton(this.f_97735_ - 68, this.f_97736_ - 57, 16, 16, 0, 0, 16,
+				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey1.png"), 16, 32, e -> {
+					if (true) {
+						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new TwinHitUpgradeMenuButtonMessage(0, x, y, z));
+						TwinHitUpgradeMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
+				});
+		guistate.put("button:imagebutton_upgrade_grey1", this.imagebutton_upgrade_grey1);
+		this.m_142416_(this.imagebutton_upgrade_grey1);
+		this.imagebutton_upgrade_grey = new ImageButton(this.f_97735_ - 28, this.f_97736_ - 57, 16, 16, 0, 0, 16,
+				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey.png"), 16, 32, e -> {
+					if (true) {
+						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new TwinHitUpgradeMenuButtonMessage(1, x, y, z));
+						TwinHitUpgradeMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					}
+				});
+		guistate.put("button:imagebutton_upgrade_grey", this.imagebutton_upgrade_grey);
+		this.m_142416_(this.imagebutton_upgrade_grey);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Cooldown1ProvidedValueProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if ((0.0 < (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))
+				.Cooldown_1_time)) {
+			return ("CD 1 " + (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))
+					.Cooldown_1_time / 20);
+		}
+		return (" ");
+	}
+}

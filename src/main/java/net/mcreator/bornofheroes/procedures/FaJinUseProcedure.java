@@ -1,0 +1,153 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.mcreator.bornofheroes.BornOfHeroesMod;
+import net.mcreator.bornofheroes.init.BornOfHeroesModMobEffects;
+import net.mcreator.bornofheroes.init.BornOfHeroesModParticleTypes;
+import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FaJinUseProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 1
+				&& (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Cooldown_1_time < 1) {
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Storing Momentum"), true);
+			{
+				int _timedloop = 50;
+				int _delayticks = 1;
+				// Each tick the forward key is held adds to the stored momentum
+				(new Object() {
+					void timedLoop(int _ltimedloopiterator, int _ltimedloop, int _ldelayticks) {
+						if (new Object() {
+							public boolean getValue() {
+								boolean retval = Minecraft.getInstance().options.keyUp.isDown();
+								if (retval) {
+									if (Minecraft.getInstance().options.keyUp.getKeyModifier().toString().equals("SHIFT")) {
+										retval = Screen.hasShiftDown();
+									} else if (Minecraft.getInstance().options.keyUp.getKeyModifier().toString().equals("CONTROL")) {
+										retval = Screen.hasControlDown();
+									} else if (Minecraft.getInstance().options.keyUp.getKeyModifier().toString().equals("ALT")) {
+										retval = Screen.hasAltDown();
+									}
+								}
+								return retval;
+							}
+						}.getValue()) {
+							{
+								final double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X
+										+ (entity instanceof Player _plr ? _plr.getAbilities().getFlyingSpeed() : 0) / 3;
+								entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.Stored_Momentum_X = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								final double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z
+										+ (entity instanceof Player _plr ? _plr.getAbilities().getFlyingSpeed() : 0) / 3;
+								entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.Stored_Momentum_Z = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+						}
+						{
+							int _tick = _ldelayticks;
+							BornOfHeroesMod.queueServerWork(_tick, () -> {
+								if (_ltimedloop > _ltimedloopiterator + 1)
+									timedLoop(_ltimedloopiterator + 1, _ltimedloop, _tick);
+							});
+						}
+					}
+				}).timedLoop(0, _timedloop, _delayticks);
+			}
+			{
+				final double _setval = 50;
+				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown_1_time = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 2) {
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(BornOfHeroesModParticleTypes.FAJIN_PARTICLE.get(), x, y, z, 50, 1, 2, 1, 0.1);
+			entity.push((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X * entity.getLookAngle().x * 1.1,
+					entity.getLookAngle().y * 1.5, (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z * entity.getLookAngle().z * 1.1);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 20, 0, false, false));
+			{
+				final double _setval = 20;
+				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown_1_time = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				int _dur = 10;
+				BornOfHeroesMod.queueServerWork(_dur, () -> {
+					{
+						final double _setval = 0;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Stored_Momentum_X = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						final double _setval = 0;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Stored_Momentum_Z = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
+		}
+		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).cooldown_2_time < 1
+				&& (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 3) {
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(BornOfHeroesModParticleTypes.FAJIN_PARTICLE.get(), x, y, z, 30, 1, 2, 1, 0.1);
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(BornOfHeroesModMobEffects.SPEEDY_WEAPON.get(), 100,
+						(int) (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X
+								+ (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z) / 4),
+						false, false));
+			{
+				final double _setval = 120;
+				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown_2_time = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				int _dur = 10;
+				BornOfHeroesMod.queueServerWork(_dur, () -> {
+					{
+						final double _setval = 0;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Stored_Momentum_X = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						final double _setval = 0;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Stored_Momentum_Z = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+			}
+		}
+	}
+}

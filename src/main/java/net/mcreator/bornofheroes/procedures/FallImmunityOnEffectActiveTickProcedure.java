@@ -1,0 +1,11 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FallImmunityOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.fallDistance = 0;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HalfOverlayShowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BornOfHeroesModVariables.PlayerVariables())).Half_Cold_Half_Hot == true) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NitroSweat10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nytroglycieren_Sweat
+				&& (9 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nitroglycieren_Sweat_amount
+						&& 20 > entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nitroglycieren_Sweat_amount)) {
+			return true;
+		}
+		return false;
+	}
+}

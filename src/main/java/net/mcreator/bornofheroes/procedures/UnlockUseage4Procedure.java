@@ -1,0 +1,24 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class UnlockUseage4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (24 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)
+				&& !(entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).has_style_4) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-25);
+			{
+				boolean _setval = true;
+				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.has_style_4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

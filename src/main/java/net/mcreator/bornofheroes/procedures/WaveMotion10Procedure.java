@@ -1,0 +1,16 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WaveMotion10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Wave_Energy)
+				&& (10 == (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).wave_output))) {
+			return true;
+		}
+		return false;
+	}
+}
