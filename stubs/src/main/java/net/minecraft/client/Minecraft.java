@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Minecraft (the client): only what Born of Heroes calls.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	// player
+	public Player f_91074_;
+	// level
+	public ClientLevel f_91073_;
+	// screen
+	public Object f_91080_;
+
+	// getInstance
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

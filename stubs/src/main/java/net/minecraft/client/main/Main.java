@@ -1,0 +1,211 @@
+// Stand-in for Minecraft's client Main: the host's part of starting the game with the mod, then the player's lines.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	private static final StringBuilder printed = new StringBuilder();
+	private static boolean modsLoaded;
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws IOException {
+		start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				run(line.trim());
+		}
+	}
+
+	// everything the game has printed so far, for the tests that drive it
+	public static String printed() {
+		return printed.toString();
+	}
+
+	public static void print(String line) {
+		System.out.println(line);
+		printed.append(line).append('\n');
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static ServerPlayer serverPlayer() {
+		return server == null || server.m_6846_().m_11314_().isEmpty() ? null : server.m_6846_().m_11314_().get(0);
+	}
+
+	public static Player clientPlayer() {
+		return Minecraft.m_91087_().f_91074_;
+	}
+
+	// loads the mod once, then starts a new world with one player
+	public static void start() {
+		if (!modsLoaded) {
+			loadMods();
+			modsLoaded = true;
+		}
+		printed.setLength(0);
+		server = new MinecraftServer(new LevelData());
+		login(null);
+	}
+
+	private static void loadMods() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> mods = new ArrayList<>();
+		for (Class<?> cls : compiledClasses()) {
+			Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+			if (cls.isAnnotationPresent(Mod.class))
+				mods.add(cls);
+		}
+		for (Class<?> mod : mods) {
+			try {
+				mod.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("cannot construct " + mod.getName(), e);
+			}
+		}
+		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.PARTICLE_TYPES))
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(event);
+	}
+
+	// the classes compiled beside this one that are not the host's
+	private static List<Class<?>> compiledClasses() {
+		try {
+			Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
+						classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+				}
+			}
+			return classes;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// a player joins: saved data (from an earlier session) is loaded into the new player
+	private static void login(CompoundTag saved) {
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
+		if (saved != null)
+			player.load(saved);
+		join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// a dead player comes back as a new player at the world's spawn
+	public static void respawn(ServerPlayer dead) {
+		leave(dead);
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Dev");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		join(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	private static void leave(ServerPlayer player) {
+		player.m_146870_();
+		server.m_6846_().m_11314_().remove(player);
+	}
+
+	private static void join(ServerPlayer player) {
+		server.m_129783_().m_7967_(player);
+		server.m_6846_().m_11314_().add(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91080_ = null;
+		minecraft.f_91073_ = new ClientLevel(new LevelData());
+		minecraft.f_91074_ = new Player(minecraft.f_91073_, "Dev");
+		minecraft.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+	}
+
+	private static void tick() {
+		server.tick();
+		Player player = clientPlayer();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	// one line of the player's input
+	public static void run(String line) {
+		print("> " + line);
+		String[] words = line.split("\\s+");
+		ServerPlayer player = serverPlayer();
+		if (line.startsWith("/")) {
+			CommandSourceStack source = new CommandSourceStack(player, player.m_9236_(), new net.minecraft.world.phys.Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			if (server.getCommands().execute(line.substring(1), source) < 0)
+				print("[chat] Unknown or incomplete command: " + line);
+			tick();
+			return;
+		}
+		switch (words[0]) {
+			case "tick" -> {
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+					tick();
+			}
+			case "xp" -> {
+				player.m_6749_(Integer.parseInt(words[1]));
+				tick();
+			}
+			case "hurt" -> {
+				player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.parseFloat(words[1]));
+				tick();
+			}
+			case "rejoin" -> {
+				CompoundTag saved = player.saveWithoutId(new CompoundTag());
+				leave(player);
+				login(saved);
+				tick();
+			}
+			case "status" -> print(String.format("[status] health %.1f, level %d, at %.1f %.1f %.1f", player.m_21223_(), player.f_36078_, player.m_20185_(),
+					player.m_20186_(), player.m_20189_()));
+			default -> print("unknown word: " + words[0]);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SimpleParticleType: only what Born of Heroes calls.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

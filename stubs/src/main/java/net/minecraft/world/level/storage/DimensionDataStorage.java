@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DimensionDataStorage: only what Born of Heroes calls.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> data = new HashMap<>();
+
+	// computeIfAbsent: a new world has no saved file, so the data is made fresh
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) data.computeIfAbsent(name, n -> create.get());
+	}
+}
