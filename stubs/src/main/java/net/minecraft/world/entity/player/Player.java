@@ -12,6 +12,7 @@ public class Player extends LivingEntity {
 	private final String name;
 	// experienceLevel
 	public int f_36078_;
+	private final Inventory inventory = new Inventory(this);
 
 	public Player(Level level, String name) {
 		super(level);
@@ -27,6 +28,11 @@ public class Player extends LivingEntity {
 	// displayClientMessage: what reaches the player's screen
 	public void m_5661_(Component message, boolean actionBar) {
 		Main.print((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	// getInventory
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	// giveExperienceLevels
