@@ -13,7 +13,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.bornofheroes.init.BornOfHeroesModTabs;
 import net.mcreator.bornofheroes.init.BornOfHeroesModParticleTypes;
+import net.mcreator.bornofheroes.init.BornOfHeroesModMobEffects;
+import net.mcreator.bornofheroes.init.BornOfHeroesModItems;
+import net.mcreator.bornofheroes.init.BornOfHeroesModEntities;
+import net.mcreator.bornofheroes.init.BornOfHeroesModBlocks;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -32,6 +37,11 @@ public class BornOfHeroesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		BornOfHeroesModBlocks.REGISTRY.register(bus);
+		BornOfHeroesModItems.REGISTRY.register(bus);
+		BornOfHeroesModEntities.REGISTRY.register(bus);
+		BornOfHeroesModTabs.REGISTRY.register(bus);
+		BornOfHeroesModMobEffects.REGISTRY.register(bus);
 		BornOfHeroesModParticleTypes.REGISTRY.register(bus);
 	}
 

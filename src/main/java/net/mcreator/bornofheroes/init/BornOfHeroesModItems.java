@@ -13,6 +13,7 @@ import net.mcreator.bornofheroes.item.GoldDaggerItem;
 import net.mcreator.bornofheroes.item.IronDaggerItem;
 import net.mcreator.bornofheroes.item.ObsidianDaggerItem;
 import net.mcreator.bornofheroes.item.ObsidianSwordItem;
+import net.mcreator.bornofheroes.item.ParalysismucusItem;
 import net.mcreator.bornofheroes.item.QuirkRemoverItem;
 import net.mcreator.bornofheroes.item.RerollItem;
 import net.mcreator.bornofheroes.item.StoneDaggerItem;
@@ -41,7 +42,7 @@ public class BornOfHeroesModItems {
 	public static final RegistryObject<Item> BLOOD_SPIKES = block(BornOfHeroesModBlocks.BLOOD_SPIKES);
 	public static final RegistryObject<Item> BOOK_OF_CREATION_KNOWLAGE = REGISTRY.register("book_of_creation_knowlage",
 			() -> new BookOfCreationKnowlageItem());
-	public static final RegistryObject<Item> PARALYSISMUCUS = block(BornOfHeroesModBlocks.PARALYSISMUCUS);
+	public static final RegistryObject<Item> PARALYSISMUCUS = REGISTRY.register("paralysismucus", () -> new ParalysismucusItem());
 	public static final RegistryObject<Item> WOOD_DAGGER = REGISTRY.register("wood_dagger",
 			() -> new WoodDaggerItem());
 	public static final RegistryObject<Item> STONE_DAGGER = REGISTRY.register("stone_dagger",

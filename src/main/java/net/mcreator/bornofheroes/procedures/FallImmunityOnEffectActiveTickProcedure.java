@@ -6,6 +6,6 @@ public class FallImmunityOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.fallDistance = 0;
+		entity.f_19789_ = 0;
 	}
 }

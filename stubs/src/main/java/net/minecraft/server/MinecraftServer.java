@@ -49,7 +49,7 @@ public class MinecraftServer {
 		for (Entity entity : overworld.entities()) {
 			if (entity instanceof ServerPlayer player)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			entity.tick();
+			entity.m_8119_();
 			if (entity instanceof ServerPlayer player)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}

@@ -1,9 +1,11 @@
 // Stand-in for Forge's IForgeRegistry: only what Born of Heroes calls.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -12,6 +14,13 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	V getValue(ResourceLocation key);
+
+	Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	static <V> IForgeRegistry<V> byKey(ResourceKey<?> key) {
+		return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new Registry<>());
+	}
 
 	class Registry<V> implements IForgeRegistry<V> {
 		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

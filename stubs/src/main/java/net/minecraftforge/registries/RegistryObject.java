@@ -3,8 +3,19 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
 	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
 
 	void set(T value) {
 		this.value = value;

@@ -9,20 +9,41 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -40,6 +61,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	private static final StringBuilder printed = new StringBuilder();
+	// what each creative tab shows, as the mod filled it
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> CREATIVE_TABS = new HashMap<>();
 	private static boolean modsLoaded;
 	private static MinecraftServer server;
 
@@ -102,10 +125,17 @@ public class Main {
 				throw new IllegalStateException("cannot construct " + mod.getName(), e);
 			}
 		}
-		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.PARTICLE_TYPES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES,
+				ForgeRegistries.ENTITY_TYPES, IForgeRegistry.byKey(Registries.f_279569_)))
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			modBus.post(event);
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.all()) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			CREATIVE_TABS.put(tab, event.entries());
+		}
 	}
 
 	// the classes compiled beside this one that are not the host's
@@ -164,12 +194,41 @@ public class Main {
 
 	private static void tick() {
 		server.tick();
+		syncClient();
 		Player player = clientPlayer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		player.tick();
+		player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	// what the server tells the client of its player each tick
+	private static void syncClient() {
+		ServerPlayer player = serverPlayer();
+		Player client = clientPlayer();
+		client.m_150109_().load(player.m_150109_().save());
+		client.m_21051_(Attributes.f_22276_).m_22100_(player.m_21233_());
+		client.m_21153_(player.m_21223_());
+		client.f_36078_ = player.f_36078_;
+		client.m_36324_().m_38705_(player.m_36324_().m_38702_());
+		client.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		client.m_20256_(player.m_20184_());
+		client.yRot = player.yRot;
+		client.xRot = player.xRot;
+	}
+
+	private static Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "born_of_heroes:" + name));
+		return item != null ? item : ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+	}
+
+	private static String describe(LivingEntity entity) {
+		StringBuilder effects = new StringBuilder();
+		for (MobEffectInstance effect : entity.m_21220_())
+			effects.append(effects.length() > 0 ? ", " : "").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()).m_135815_()).append(' ').append(effect.m_19564_() + 1)
+					.append(" (").append(effect.m_19557_()).append(" ticks)");
+		return String.format("health %.1f/%.1f, effects [%s], at %.1f %.1f %.1f", entity.m_21223_(), entity.m_21233_(), effects, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	// one line of the player's input
@@ -178,7 +237,7 @@ public class Main {
 		String[] words = line.split("\\s+");
 		ServerPlayer player = serverPlayer();
 		if (line.startsWith("/")) {
-			CommandSourceStack source = new CommandSourceStack(player, player.m_9236_(), new net.minecraft.world.phys.Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			CommandSourceStack source = new CommandSourceStack(player, player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 			if (server.getCommands().execute(line.substring(1), source) < 0)
 				print("[chat] Unknown or incomplete command: " + line);
 			tick();
@@ -203,8 +262,68 @@ public class Main {
 				login(saved);
 				tick();
 			}
-			case "status" -> print(String.format("[status] health %.1f, level %d, at %.1f %.1f %.1f", player.m_21223_(), player.f_36078_, player.m_20185_(),
-					player.m_20186_(), player.m_20189_()));
+			case "give" -> {
+				Item item = item(words[1]);
+				if (item == null)
+					print("[chat] Unknown item: " + words[1]);
+				else {
+					ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+					print("[chat] Gave " + stack + " to Dev");
+					ItemHandlerHelper.giveItemToPlayer(player, stack);
+				}
+				tick();
+			}
+			case "hold" -> {
+				player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
+				tick();
+			}
+			case "swap" -> {
+				ItemStack main = player.m_21205_();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+				player.m_21008_(InteractionHand.OFF_HAND, main);
+				tick();
+			}
+			case "use" -> {
+				// the client acts on the click at once, the server when the click reaches it
+				for (Player side : List.of(clientPlayer(), player)) {
+					side.m_21205_().m_41720_().m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND);
+					if (side.m_6117_())
+						side.m_5810_();
+				}
+				tick();
+			}
+			case "spawn" -> {
+				Vec3 at = words.length > 4 ? new Vec3(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]))
+						: player.m_20154_().m_82490_(3).m_82549_(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+				EntityType<?> type = words[1].equals("zombie") ? EntityType.f_20501_ : ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("born_of_heroes", words[1]));
+				Entity entity = type.m_20615_(player.m_9236_());
+				entity.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+				player.m_9236_().m_7967_(entity);
+				tick();
+			}
+			case "attack" -> {
+				// the living entity the player looks at, within reach
+				Vec3 eye = player.m_20299_(1);
+				for (double d = 0.5; d <= 3; d += 0.5) {
+					Vec3 at = eye.m_82549_(player.m_20154_().m_82490_(d));
+					List<LivingEntity> hit = player.m_9236_().m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(2),
+							e -> e != player && e.getBoundingBox().m_82400_(0.3).contains(at.f_82479_, at.f_82480_, at.f_82481_));
+					if (!hit.isEmpty()) {
+						hit.get(0).m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player),
+								1 + player.m_21205_().m_41720_().attackDamage());
+						break;
+					}
+				}
+				tick();
+			}
+			case "status" -> {
+				print("[status] " + describe(player) + String.format(", level %d, food %d, holding %s, off hand %s", player.f_36078_, player.m_36324_().m_38702_(), player.m_21205_(),
+						player.m_21206_()));
+				for (Entity entity : player.m_9236_().entities())
+					if (entity != player)
+						print("[status] " + entity.m_5446_().getString() + " #" + entity.getId() + (entity instanceof LivingEntity living ? ": " + describe(living)
+								: String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
+			}
 			default -> print("unknown word: " + words[0]);
 		}
 	}

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -12,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -24,6 +26,7 @@ public class Entity implements ICapabilityProvider {
 	private static int nextId = 1;
 	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();
+	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
@@ -31,11 +34,16 @@ public class Entity implements ICapabilityProvider {
 	protected boolean onGround = true;
 	// fallDistance
 	public float f_19789_;
-	private boolean removed;
+	protected int remainingFireTicks;
+	private int ticksFrozen;
+	private boolean removed, invulnerable, noGravity, silent, invisible;
+	public boolean shiftKeyDown;
+	public int tickCount;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities));
 	}
@@ -48,6 +56,10 @@ public class Entity implements ICapabilityProvider {
 		return uuid;
 	}
 
+	public EntityType<?> getType() {
+		return type;
+	}
+
 	// level
 	public Level m_9236_() {
 		return level;
@@ -57,7 +69,7 @@ public class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	// getX, getY, getZ
+	// getX, getY, getZ, getEyeY
 	public double m_20185_() {
 		return x;
 	}
@@ -70,6 +82,24 @@ public class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	public double m_20188_() {
+		return y + type.height() * 0.85;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	// getEyePosition
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public AABB getBoundingBox() {
+		double w = type.width() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
+	}
+
 	// setPos
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -77,13 +107,33 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	// getDeltaMovement, setDeltaMovement
+	// getDeltaMovement, setDeltaMovement, push
 	public Vec3 m_20184_() {
 		return motion;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		motion = motion.m_82549_(new Vec3(x, y, z));
+	}
+
+	// getLookAngle, getViewVector: the unit vector of the yaw and pitch
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
+	// distanceToSqr
+	public double m_20238_(Vec3 pos) {
+		double dx = x - pos.f_82479_, dy = y - pos.f_82480_, dz = z - pos.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	// onGround
@@ -99,7 +149,66 @@ public class Entity implements ICapabilityProvider {
 
 	// getDisplayName
 	public Component m_5446_() {
-		return Component.m_237113_(getClass().getSimpleName());
+		return Component.m_237113_(type.name());
+	}
+
+	// isInvulnerable, isNoGravity, setNoGravity, setSilent, setInvisible, isShiftKeyDown, isUnderWater
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean isInvisible() {
+		return invisible;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_5842_() {
+		return false;
+	}
+
+	// setSecondsOnFire, clearFire
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	// getTicksFrozen, setTicksFrozen
+	public int m_146888_() {
+		return ticksFrozen;
+	}
+
+	public void m_146917_(int ticks) {
+		ticksFrozen = ticks;
 	}
 
 	// hurt
@@ -133,7 +242,39 @@ public class Entity implements ICapabilityProvider {
 		return getCapability(cap, null);
 	}
 
-	public void tick() {
+	// tick: the entity's own update, then it moves by its motion, falls and lands on solid blocks
+	public void m_8119_() {
+		tickCount++;
+		m_6075_();
+		move();
+	}
+
+	// baseTick
+	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	protected void move() {
+		if (!noGravity && !onGround)
+			motion = new Vec3(motion.f_82479_, motion.f_82480_ - 0.08, motion.f_82481_);
+		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
+		if (motion.f_82480_ <= 0 && level.isSolid(BlockPos.m_274561_(nx, ny, nz))) {
+			ny = Math.floor(ny) + 1;
+			if (!onGround)
+				land(f_19789_);
+			onGround = true;
+			f_19789_ = 0;
+			motion = new Vec3(motion.f_82479_ * 0.5, 0, motion.f_82481_ * 0.5);
+		} else {
+			onGround = false;
+			if (motion.f_82480_ < 0)
+				f_19789_ -= motion.f_82480_;
+		}
+		m_6034_(nx, ny, nz);
+	}
+
+	protected void land(float fallDistance) {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

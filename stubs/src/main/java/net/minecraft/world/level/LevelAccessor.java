@@ -4,7 +4,9 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.LevelData;
@@ -22,6 +24,11 @@ public interface LevelAccessor {
 
 	// addFreshEntity
 	boolean m_7967_(Entity entity);
+
+	// getBlockState, setBlock
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	// registryAccess
 	RegistryAccess m_9598_();

@@ -5,7 +5,14 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -13,9 +20,13 @@ public class Player extends LivingEntity {
 	// experienceLevel
 	public int f_36078_;
 	private final Inventory inventory = new Inventory(this);
+	// inventoryMenu
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 
 	public Player(Level level, String name) {
-		super(level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
 	}
 
@@ -30,9 +41,31 @@ public class Player extends LivingEntity {
 		Main.print((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
-	// getInventory
+	// getInventory, getAbilities, onUpdateAbilities, getFoodData
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6885_() {
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	// the hands and the armour are slots of the inventory
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return inventory.m_8020_(inventory.slotOf(slot));
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		inventory.m_6836_(inventory.slotOf(slot), stack);
 	}
 
 	// giveExperienceLevels
@@ -45,9 +78,25 @@ public class Player extends LivingEntity {
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 
+	// player ticks: what the held items do, then the living entity's ticks; hunger tires the player
+	@Override
+	public void m_8119_() {
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+		MobEffectInstance hunger = m_21124_(MobEffects.f_19612_);
+		if (hunger != null && !m_9236_().m_5776_())
+			foodData.addExhaustion(0.005f * (hunger.m_19564_() + 1));
+		super.m_8119_();
+	}
+
 	@Override
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.m_128405_("XpLevel", f_36078_);
+		tag.m_128405_("foodLevel", foodData.m_38702_());
+		tag.m_128365_("Inventory", inventory.save());
 		return super.saveWithoutId(tag);
 	}
 
@@ -55,5 +104,7 @@ public class Player extends LivingEntity {
 	public void load(CompoundTag tag) {
 		super.load(tag);
 		f_36078_ = tag.m_128451_("XpLevel");
+		foodData.m_38705_(tag.m_128451_("foodLevel"));
+		inventory.load(tag.m_128469_("Inventory"));
 	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.bornofheroes.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+
+public class BloodHoeItem extends HoeItem {
+	public BloodHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bornofheroes.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+
+public class BloodShovelItem extends ShovelItem {
+	public BloodShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.bornofheroes.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Item;
+
+public class ObsidianSwordItem extends SwordItem {
+	public ObsidianSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ArmorItem: only what Born of Heroes calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+
+	public ArmorItem(EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.slot = slot;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+}
