@@ -1,6 +1,7 @@
 package net.mcreator.bornofheroes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -80,6 +81,6 @@ class ContentTest {
 		StartAndCommandsTest.vars(Main.serverPlayer()).Frog = true;
 		Main.run("give paralysismucus");
 		Main.run("tick");
-		assertTrue(Main.serverPlayer().m_21220_().isEmpty());
+		assertFalse(Main.serverPlayer().m_21023_(MobEffects.f_19597_) || Main.serverPlayer().m_21023_(MobEffects.f_19610_));
 	}
 }

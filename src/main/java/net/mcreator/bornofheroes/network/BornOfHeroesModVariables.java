@@ -88,7 +88,7 @@ public class BornOfHeroesModVariables {
 
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "born_of_heroes_worldvars";
-		public double Drop = 0;
+		public boolean Drop = false;
 
 		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
@@ -97,12 +97,12 @@ public class BornOfHeroesModVariables {
 		}
 
 		public void read(CompoundTag nbt) {
-			Drop = nbt.m_128459_("Drop");
+			Drop = nbt.m_128471_("Drop");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("Drop", Drop);
+			nbt.m_128379_("Drop", Drop);
 			return nbt;
 		}
 
@@ -265,6 +265,7 @@ public class BornOfHeroesModVariables {
 		public boolean Half_Cold_Half_Hot = false;
 		public boolean Harden = false;
 		public boolean hardened = false;
+		public double hardened_damage_taken = 0;
 		public boolean has_quirk = false;
 		public boolean has_style_2 = false;
 		public boolean has_style_3 = false;
@@ -364,6 +365,7 @@ public class BornOfHeroesModVariables {
 			nbt.m_128379_("Half_Cold_Half_Hot", Half_Cold_Half_Hot);
 			nbt.m_128379_("Harden", Harden);
 			nbt.m_128379_("hardened", hardened);
+			nbt.m_128347_("hardened_damage_taken", hardened_damage_taken);
 			nbt.m_128379_("has_quirk", has_quirk);
 			nbt.m_128379_("has_style_2", has_style_2);
 			nbt.m_128379_("has_style_3", has_style_3);
@@ -460,6 +462,7 @@ public class BornOfHeroesModVariables {
 			Half_Cold_Half_Hot = nbt.m_128471_("Half_Cold_Half_Hot");
 			Harden = nbt.m_128471_("Harden");
 			hardened = nbt.m_128471_("hardened");
+			hardened_damage_taken = nbt.m_128459_("hardened_damage_taken");
 			has_quirk = nbt.m_128471_("has_quirk");
 			has_style_2 = nbt.m_128471_("has_style_2");
 			has_style_3 = nbt.m_128471_("has_style_3");

@@ -21,8 +21,8 @@ public class FaJinUseProcedure {
 			return;
 		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 1
 				&& (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Cooldown_1_time < 1) {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Storing Momentum"), true);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Storing Momentum"), true);
 			{
 				int _timedloop = 50;
 				int _delayticks = 1;
@@ -31,14 +31,14 @@ public class FaJinUseProcedure {
 					void timedLoop(int _ltimedloopiterator, int _ltimedloop, int _ldelayticks) {
 						if (new Object() {
 							public boolean getValue() {
-								boolean retval = Minecraft.getInstance().options.keyUp.isDown();
+								boolean retval = Minecraft.m_91087_().f_91066_.f_92085_.m_90857_();
 								if (retval) {
-									if (Minecraft.getInstance().options.keyUp.getKeyModifier().toString().equals("SHIFT")) {
-										retval = Screen.hasShiftDown();
-									} else if (Minecraft.getInstance().options.keyUp.getKeyModifier().toString().equals("CONTROL")) {
-										retval = Screen.hasControlDown();
-									} else if (Minecraft.getInstance().options.keyUp.getKeyModifier().toString().equals("ALT")) {
-										retval = Screen.hasAltDown();
+									if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("SHIFT")) {
+										retval = Screen.m_96638_();
+									} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("CONTROL")) {
+										retval = Screen.m_96637_();
+									} else if (Minecraft.m_91087_().f_91066_.f_92085_.getKeyModifier().toString().equals("ALT")) {
+										retval = Screen.m_96639_();
 									}
 								}
 								return retval;
@@ -46,7 +46,7 @@ public class FaJinUseProcedure {
 						}.getValue()) {
 							{
 								final double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X
-										+ (entity instanceof Player _plr ? _plr.getAbilities().getFlyingSpeed() : 0) / 3;
+										+ (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0) / 3;
 								entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Stored_Momentum_X = _setval;
 									capability.syncPlayerVariables(entity);
@@ -54,7 +54,7 @@ public class FaJinUseProcedure {
 							}
 							{
 								final double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z
-										+ (entity instanceof Player _plr ? _plr.getAbilities().getFlyingSpeed() : 0) / 3;
+										+ (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0) / 3;
 								entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Stored_Momentum_Z = _setval;
 									capability.syncPlayerVariables(entity);
@@ -81,11 +81,11 @@ public class FaJinUseProcedure {
 		}
 		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(BornOfHeroesModParticleTypes.FAJIN_PARTICLE.get(), x, y, z, 50, 1, 2, 1, 0.1);
-			entity.push((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X * entity.getLookAngle().x * 1.1,
-					entity.getLookAngle().y * 1.5, (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z * entity.getLookAngle().z * 1.1);
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 20, 0, false, false));
+				_level.m_8767_(BornOfHeroesModParticleTypes.FAJIN_PARTICLE.get(), x, y, z, 50, 1, 2, 1, 0.1);
+			entity.m_5997_((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X * entity.m_20154_().f_82479_ * 1.1,
+					entity.m_20154_().f_82480_ * 1.5, (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z * entity.m_20154_().f_82481_ * 1.1);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0, false, false));
 			{
 				final double _setval = 20;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -116,9 +116,9 @@ public class FaJinUseProcedure {
 		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).cooldown_2_time < 1
 				&& (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 3) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(BornOfHeroesModParticleTypes.FAJIN_PARTICLE.get(), x, y, z, 30, 1, 2, 1, 0.1);
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(BornOfHeroesModMobEffects.SPEEDY_WEAPON.get(), 100,
+				_level.m_8767_(BornOfHeroesModParticleTypes.FAJIN_PARTICLE.get(), x, y, z, 30, 1, 2, 1, 0.1);
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(BornOfHeroesModMobEffects.SPEEDY_WEAPON.get(), 100,
 						(int) (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X
 								+ (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z) / 4),
 						false, false));

@@ -10,6 +10,8 @@ public class Minecraft {
 	public Player f_91074_;
 	// level
 	public ClientLevel f_91073_;
+	// options
+	public final Options f_91066_ = new Options();
 	// screen
 	public Object f_91080_;
 

@@ -33,6 +33,7 @@ public class Items {
 	public static final Item APPLE = register("apple", new Item(new Item.Properties().edible()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item RAW_IRON = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 
 	static {

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
@@ -85,6 +89,25 @@ public abstract class Level implements LevelAccessor {
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
+	}
+
+	// clip: the first solid block on the line, else the block at its end
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 step = context.to.m_82549_(context.from.m_82490_(-1)).m_82490_(0.05);
+		Vec3 at = context.from;
+		for (int i = 0; i < 20 && !isSolid(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)); i++)
+			at = at.m_82549_(step);
+		return new BlockHitResult(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_));
+	}
+
+	// getRecipeManager
+	public RecipeManager m_7465_() {
+		return new RecipeManager();
+	}
+
+	// getBiome: plains everywhere
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder.Reference<>(new Biome(0.8f));
 	}
 
 	// getRandom

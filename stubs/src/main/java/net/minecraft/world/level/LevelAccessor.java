@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +31,9 @@ public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	// getBiome
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	// registryAccess
 	RegistryAccess m_9598_();
