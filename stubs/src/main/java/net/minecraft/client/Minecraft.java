@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's Minecraft (the client): only what Born of Heroes calls.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
@@ -11,7 +15,10 @@ public class Minecraft {
 	// level
 	public ClientLevel f_91073_;
 	// screen
-	public Object f_91080_;
+	public Screen f_91080_;
+	// font
+	public final Font f_91062_ = new Font();
+	public final Window window = new Window();
 
 	// getInstance
 	public static Minecraft m_91087_() {

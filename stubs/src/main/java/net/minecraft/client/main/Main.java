@@ -9,10 +9,16 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
@@ -24,6 +30,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
@@ -34,6 +42,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -42,6 +51,7 @@ public class Main {
 	private static final StringBuilder printed = new StringBuilder();
 	private static boolean modsLoaded;
 	private static MinecraftServer server;
+	private static final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 
 	public static void main(String[] args) throws IOException {
 		start();
@@ -80,6 +90,7 @@ public class Main {
 			loadMods();
 			modsLoaded = true;
 		}
+		SimpleChannel.deliverToServer();
 		printed.setLength(0);
 		server = new MinecraftServer(new LevelData());
 		login(null);
@@ -102,8 +113,9 @@ public class Main {
 				throw new IllegalStateException("cannot construct " + mod.getName(), e);
 			}
 		}
-		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.PARTICLE_TYPES))
+		for (IForgeRegistry<?> registry : List.<IForgeRegistry<?>>of(ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(keyMappings);
 		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 	}
@@ -163,6 +175,7 @@ public class Main {
 	}
 
 	private static void tick() {
+		SimpleChannel.deliverToServer();
 		server.tick();
 		Player player = clientPlayer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -205,7 +218,67 @@ public class Main {
 			}
 			case "status" -> print(String.format("[status] health %.1f, level %d, at %.1f %.1f %.1f", player.m_21223_(), player.f_36078_, player.m_20185_(),
 					player.m_20186_(), player.m_20189_()));
+			case "key" -> {
+				KeyMapping key = keyMappings.mappings.stream().filter(k -> k.getName().endsWith("." + words[1])).findFirst().orElse(null);
+				if (key == null) {
+					print("unknown key: " + words[1]);
+					return;
+				}
+				key.m_7249_(true);
+				tick();
+				key.m_7249_(false);
+			}
+			case "click" -> {
+				Screen screen = Minecraft.m_91087_().f_91080_;
+				int index = Integer.parseInt(words[1]);
+				if (screen == null || index >= screen.widgets().size()) {
+					print("no button " + index);
+					return;
+				}
+				// a frame first: the buttons' display conditions decide which can be clicked
+				screen.m_88315_(new GuiGraphics(), -1000, -1000, 0);
+				if (screen.widgets().get(index).f_93624_)
+					screen.widgets().get(index).onPress();
+				tick();
+			}
+			case "close" -> {
+				if (Minecraft.m_91087_().f_91080_ != null)
+					Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			}
+			case "screen" -> screen();
 			default -> print("unknown word: " + words[0]);
 		}
+	}
+
+	// what the open screen shows (its buttons by index, with the tooltip shown when hovering them), or the HUD when none is open
+	private static void screen() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		Screen screen = minecraft.f_91080_;
+		GuiGraphics graphics = new GuiGraphics();
+		if (screen == null) {
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, graphics));
+			printDrawn("[hud] ", graphics.drawn);
+			return;
+		}
+		print("[screen] " + screen.getTitle().getString());
+		screen.m_88315_(graphics, -1000, -1000, 0);
+		printDrawn("[screen] ", graphics.drawn);
+		for (int i = 0; i < screen.widgets().size(); i++) {
+			Button button = screen.widgets().get(i);
+			if (!button.f_93624_)
+				continue;
+			GuiGraphics hovered = new GuiGraphics();
+			screen.m_88315_(hovered, button.x + button.width / 2, button.y + button.height / 2, 0);
+			List<String> tooltips = hovered.drawn.stream().filter(d -> d.startsWith("tooltip ")).map(d -> d.substring(8)).toList();
+			print("[screen] button " + i + ": " + (tooltips.isEmpty() ? button.message.getString() : String.join(", ", tooltips)));
+		}
+	}
+
+	private static void printDrawn(String prefix, List<String> drawn) {
+		Map<String, Integer> counts = new LinkedHashMap<>();
+		drawn.forEach(d -> counts.merge(d, 1, Integer::sum));
+		if (counts.isEmpty())
+			print(prefix + "nothing");
+		counts.forEach((d, n) -> print(prefix + d + (n > 1 ? " x" + n : "")));
 	}
 }

@@ -3,15 +3,30 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
+	private final AttributeMap attributes = new AttributeMap(Attributes.f_22276_);
 
 	public LivingEntity(Level level) {
 		super(level);
+	}
+
+	// getAttributes
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	// getAttribute
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.getInstance(attribute);
 	}
 
 	// getHealth

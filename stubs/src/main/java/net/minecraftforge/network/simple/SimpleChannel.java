@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel: only what Born of Heroes calls.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,6 +23,8 @@ public class SimpleChannel {
 	}
 
 	private final Map<Class<?>, Registered<?>> messages = new HashMap<>();
+	// sent by the client, handled by the server when it next ticks, after the client's own part has run
+	private static final List<Runnable> toServer = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -28,7 +32,13 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(true, Main.serverPlayer()));
+		toServer.add(() -> deliver(message, new NetworkEvent.Context(true, Main.serverPlayer())));
+	}
+
+	public static void deliverToServer() {
+		List<Runnable> messages = new ArrayList<>(toServer);
+		toServer.clear();
+		messages.forEach(Runnable::run);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

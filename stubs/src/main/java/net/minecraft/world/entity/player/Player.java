@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -13,6 +14,8 @@ public class Player extends LivingEntity {
 	// experienceLevel
 	public int f_36078_;
 	private final Inventory inventory = new Inventory(this);
+	// the open menu, null when none is
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, String name) {
 		super(level);
@@ -40,9 +43,14 @@ public class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	// closeContainer
+	// closeContainer: closes on both sides, the one player's screen and menus
 	public void m_6915_() {
 		Minecraft.m_91087_().f_91080_ = null;
+		containerMenu = null;
+		if (Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.containerMenu = null;
+		if (Main.serverPlayer() != null)
+			Main.serverPlayer().containerMenu = null;
 	}
 
 	@Override
