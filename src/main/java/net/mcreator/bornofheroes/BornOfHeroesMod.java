@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.bornofheroes.init.BornOfHeroesModParticleTypes;
+import net.mcreator.bornofheroes.init.BornOfHeroesModMenus;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -33,6 +34,8 @@ public class BornOfHeroesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		BornOfHeroesModParticleTypes.REGISTRY.register(bus);
+
+		BornOfHeroesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

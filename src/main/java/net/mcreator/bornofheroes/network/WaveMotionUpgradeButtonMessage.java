@@ -1,0 +1,83 @@
+package net.mcreator.bornofheroes.network;
+
+import net.mcreator.bornofheroes.BornOfHeroesMod;
+import net.mcreator.bornofheroes.procedures.IncrimentalUpgrade3MaxProcedure;
+import net.mcreator.bornofheroes.procedures.NonIncrimentalUpgrade1for10xpProcedure;
+import net.mcreator.bornofheroes.procedures.QuickUseUnlockProcedure;
+import net.mcreator.bornofheroes.procedures.SecondIncrimentalUpgrade2MaxProcedure;
+import net.mcreator.bornofheroes.procedures.UnlockUseage2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WaveMotionUpgradeButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WaveMotionUpgradeButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WaveMotionUpgradeButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WaveMotionUpgradeButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WaveMotionUpgradeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+
+			UnlockUseage2Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			IncrimentalUpgrade3MaxProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SecondIncrimentalUpgrade2MaxProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			NonIncrimentalUpgrade1for10xpProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			QuickUseUnlockProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BornOfHeroesMod.addNetworkMessage(WaveMotionUpgradeButtonMessage.class, WaveMotionUpgradeButtonMessage::buffer, WaveMotionUpgradeButtonMessage::new, WaveMotionUpgradeButtonMessage::handler);
+	}
+}

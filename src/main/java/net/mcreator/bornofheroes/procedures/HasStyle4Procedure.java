@@ -1,0 +1,16 @@
+package net.mcreator.bornofheroes.procedures;
+
+import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HasStyle4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new BornOfHeroesModVariables.PlayerVariables()).has_style_4) {
+			return true;
+		}
+		return false;
+	}
+}
