@@ -1,0 +1,27 @@
+package net.mcreator.bornofheroes;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.bornofheroes.network.SettingsMenuOpenMessage;
+import net.minecraft.client.main.Main;
+
+class SettingsMenuTest {
+	@Test
+	void theSettingsKeyOpensTheMenuWhoseButtonSwitchesShowCooldownsOnBothSides() {
+		Main.start();
+		Main.run("close");
+		BornOfHeroesMod.PACKET_HANDLER.sendToServer(new SettingsMenuOpenMessage(0, 0));
+		SettingsMenuOpenMessage.pressAction(Main.clientPlayer(), 0, 0);
+		Main.run("tick");
+		Main.run("screen");
+		assertTrue(Main.printed().endsWith("[screen] SettingsMenu\n[screen] image settings_menu.png\n[screen] text gui.born_of_heroes.settings_menu.label_allows_the_player_to_see_cooldow\n"
+				+ "[screen] button 0: gui.born_of_heroes.settings_menu.button_show_cooldowns\n"), Main.printed());
+		Main.run("click 0");
+		assertTrue(StartAndCommandsTest.vars(Main.serverPlayer()).Show_Cooldowns && StartAndCommandsTest.vars(Main.clientPlayer()).Show_Cooldowns);
+		Main.run("click 0");
+		assertFalse(StartAndCommandsTest.vars(Main.serverPlayer()).Show_Cooldowns || StartAndCommandsTest.vars(Main.clientPlayer()).Show_Cooldowns);
+	}
+}
