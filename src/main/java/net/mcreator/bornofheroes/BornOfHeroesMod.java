@@ -19,6 +19,7 @@ import net.mcreator.bornofheroes.init.BornOfHeroesModMobEffects;
 import net.mcreator.bornofheroes.init.BornOfHeroesModItems;
 import net.mcreator.bornofheroes.init.BornOfHeroesModEntities;
 import net.mcreator.bornofheroes.init.BornOfHeroesModBlocks;
+import net.mcreator.bornofheroes.init.BornOfHeroesModMenus;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -43,6 +44,8 @@ public class BornOfHeroesMod {
 		BornOfHeroesModTabs.REGISTRY.register(bus);
 		BornOfHeroesModMobEffects.REGISTRY.register(bus);
 		BornOfHeroesModParticleTypes.REGISTRY.register(bus);
+
+		BornOfHeroesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -16,16 +16,11 @@ public class KeyMapping {
 		return name;
 	}
 
-	// setDown: a press queues a click
+	// setDown: a press also counts as a click
 	public void m_7249_(boolean down) {
 		if (down && !this.down)
 			clicks++;
 		this.down = down;
-	}
-
-	// isDown
-	public boolean m_90857_() {
-		return down;
 	}
 
 	// consumeClick
@@ -34,6 +29,11 @@ public class KeyMapping {
 			return false;
 		clicks--;
 		return true;
+	}
+
+	// isDown
+	public boolean m_90857_() {
+		return down;
 	}
 
 	public KeyModifier getKeyModifier() {

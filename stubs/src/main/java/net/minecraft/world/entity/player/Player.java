@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -24,6 +25,8 @@ public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
+	// the open menu, null when none is
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -73,9 +76,14 @@ public class Player extends LivingEntity {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
-	// closeContainer
+	// closeContainer: closes on both sides, the one player's screen and menus
 	public void m_6915_() {
 		Minecraft.m_91087_().f_91080_ = null;
+		containerMenu = null;
+		if (Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.containerMenu = null;
+		if (Main.serverPlayer() != null)
+			Main.serverPlayer().containerMenu = null;
 	}
 
 	// player ticks: what the held items do, then the living entity's ticks; hunger tires the player
