@@ -38,6 +38,30 @@ public class Cooldown1decreaseProcedure {
 			}
 		}
 		if ((0.0 < (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))
+				.cooldown_2_time)) {
+			{
+				double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))
+						.cooldown_2_time
+						- 1.0;
+				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cooldown_2_time = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if ((0.0 < (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))
+				.Cooldown_3_time)) {
+			{
+				double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))
+						.Cooldown_3_time
+						- 1.0;
+				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Cooldown_3_time = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if ((0.0 < (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))
 				.Quirk_Disabled_Time)) {
 			{
 				double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()))

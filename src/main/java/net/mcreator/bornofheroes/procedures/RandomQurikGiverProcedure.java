@@ -131,6 +131,13 @@ public class RandomQurikGiverProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				{
+					boolean _setval = true;
+					entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.has_style_2 = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				BornOfHeroesMod.queueServerWork(2, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Useage 2 unlocked"), false);
@@ -333,6 +340,13 @@ public class RandomQurikGiverProcedure {
 					boolean _setval = true;
 					entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Overhaul = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					boolean _setval = true;
+					entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.has_style_2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -46,6 +46,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -119,6 +122,14 @@ public class Main {
 	}
 
 	private static void loadMods() {
+		// the game's own registries are filled before any mod's
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class)) {
+			try {
+				Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
 		for (Class<?> cls : compiledClasses()) {

@@ -13,5 +13,6 @@ public class DamageTypes {
 	// the ones only the stand-in deals
 	public static final ResourceKey<DamageType> FALL = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fall"));
 	public static final ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
+	public static final ResourceKey<DamageType> FREEZE = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("freeze"));
 	public static final ResourceKey<DamageType> EXPLOSION = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"));
 }

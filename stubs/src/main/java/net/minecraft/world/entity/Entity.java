@@ -107,6 +107,11 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	// teleportTo
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	// getDeltaMovement, setDeltaMovement, push
 	public Vec3 m_20184_() {
 		return motion;

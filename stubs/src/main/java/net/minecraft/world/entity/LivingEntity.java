@@ -190,6 +190,10 @@ public class LivingEntity extends Entity {
 		}
 		if (remainingFireTicks > 0 && remainingFireTicks % 20 == 0 && !m_9236_().m_5776_())
 			m_6469_(damageSource(DamageTypes.f_268468_), 1);
+		// frozen through, it takes a point of damage every two seconds, and thaws out of the snow
+		if (m_146888_() >= 140 && tickCount % 40 == 0 && !m_9236_().m_5776_())
+			m_6469_(damageSource(DamageTypes.FREEZE), 1);
+		m_146917_(Math.max(0, m_146888_() - 2));
 		super.m_8119_();
 	}
 

@@ -29,12 +29,12 @@ public class Items {
 	public static final Item f_42477_ = armor("golden_chestplate", EquipmentSlot.CHEST);
 	public static final Item f_42478_ = armor("golden_leggings", EquipmentSlot.LEGS);
 	public static final Item f_42479_ = armor("golden_boots", EquipmentSlot.FEET);
-	// a few more to try the mod with
-	public static final Item APPLE = register("apple", new Item(new Item.Properties().edible()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties()));
-	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item RAW_IRON = register("raw_iron", new Item(new Item.Properties()));
-	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
+	// APPLE, STICK, IRON_INGOT, RAW_IRON, DIAMOND
+	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().edible()));
+	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 
 	static {
 		BlockItem.BY_BLOCK.put(Blocks.f_50016_, f_41852_);

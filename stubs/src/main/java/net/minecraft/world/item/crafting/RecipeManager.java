@@ -10,7 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-	private static final List<Recipe> SMELTING = List.of(new Recipe(Items.f_151053_, Items.f_42417_), new Recipe(Items.RAW_IRON, Items.IRON_INGOT));
+	private static final List<Recipe> SMELTING = List.of(new Recipe(Items.f_151053_, Items.f_42417_), new Recipe(Items.f_151050_, Items.f_42416_));
 
 	// getRecipeFor
 	public Optional<Recipe> m_44015_(RecipeType<Recipe> type, Container container, Level level) {

@@ -21,6 +21,10 @@ public class Blocks {
 	public static final Block f_152600_ = register("raw_gold_block", BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50568_ = register("blue_ice", BlockBehaviour.Properties.m_284310_());
 
+	// OBSIDIAN, COBBLESTONE
+	public static final Block f_50080_ = register("obsidian", BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50652_ = register("cobblestone", BlockBehaviour.Properties.m_284310_());
+
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		Block block = new Block(properties);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
