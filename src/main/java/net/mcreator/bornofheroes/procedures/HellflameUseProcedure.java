@@ -18,7 +18,7 @@ public class HellflameUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Style 1: the flamethrower burns what is up to 5 blocks ahead, every tick for 2 seconds
+		// Style 1: the flamethrower burns what is up to 5 blocks ahead, four times a second for 2 seconds
 		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 1 && (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Cooldown_1_time < 1 && !(entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Flamethrower_Active) {
 			{
 				double _setval = 100;
@@ -37,7 +37,7 @@ public class HellflameUseProcedure {
 			new Object() {
 				void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 					for (int i = 1; i <= 5; i++)
-						burn(world, entity, entity.m_20299_(1f).m_82549_(entity.m_20154_().m_82490_(i)), 1, 3, 2);
+						burn(world, entity, entity.m_20299_(1f).m_82549_(entity.m_20154_().m_82490_(i)), 1, 1, 2);
 					final int tick2 = ticks;
 					BornOfHeroesMod.queueServerWork(tick2, () -> {
 						if (timedlooptotal > timedloopiterator + 1) {
@@ -53,7 +53,7 @@ public class HellflameUseProcedure {
 						}
 					});
 				}
-			}.timedLoop(0, 40, 1);
+			}.timedLoop(0, 8, 5);
 		}
 		// Style 2: the big fireball barrage, five fireballs bursting 8 blocks ahead
 		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 2 && (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).cooldown_2_time < 1) {

@@ -32,6 +32,8 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
+	private int invulnerableTime;
+	private float lastHurt;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -145,11 +147,22 @@ public class LivingEntity extends Entity {
 		return worn / 4f;
 	}
 
-	// hurt: on the server, Forge's LivingHurtEvent may change or cancel the damage; resistance takes a fifth a level
+	// hurt: for half a second after a hit only what a harder hit adds counts; on the server, Forge's LivingHurtEvent may change or
+	// cancel the damage; resistance takes a fifth a level
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0 || m_20147_() || isRemoved())
 			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float harder = amount;
+			amount -= lastHurt;
+			lastHurt = harder;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
 		if (!m_9236_().m_5776_()) {
 			LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 			if (MinecraftForge.EVENT_BUS.post(event))
@@ -184,6 +197,8 @@ public class LivingEntity extends Entity {
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance effect : new ArrayList<>(effects.values())) {
 			if (effects.get(effect.m_19544_()) == effect && !effect.tick(this) && !m_9236_().m_5776_())
 				m_21195_(effect.m_19544_());
