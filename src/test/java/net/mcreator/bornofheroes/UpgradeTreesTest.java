@@ -13,6 +13,7 @@ import net.mcreator.bornofheroes.network.BornOfHeroesModVariables.PlayerVariable
 import net.mcreator.bornofheroes.network.OpenQuirkUpgradeTreeMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class UpgradeTreesTest {
 	// a player with the quirk presses G (as the key mapping does) and gains the levels; the quirk's tree is shown
@@ -192,6 +193,14 @@ class UpgradeTreesTest {
 		assertFalse(v.has_style_2);
 		Main.run("close");
 		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void theRepeatableHpUpgradeSellsFourTiersAtRisingPrices() {
+		open("BloodControlUpgradeMenu", 60, q -> q.Blood_Control = true);
+		assertEquals(5, buy(2));
+		assertEquals(45, buy(2, 2, 2, 2));
+		assertEquals(28, Main.serverPlayer().m_21051_(Attributes.f_22276_).m_22135_());
 	}
 
 	@Test

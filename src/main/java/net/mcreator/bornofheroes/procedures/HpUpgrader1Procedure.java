@@ -23,6 +23,13 @@ public class HpUpgrader1Procedure {
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-5);
+					{
+						double _setval = 1;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Incrimental_Upgrade_1_Num = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				}
 			} else if (1 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
@@ -35,6 +42,13 @@ public class HpUpgrader1Procedure {
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-10);
+					{
+						double _setval = 2;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Incrimental_Upgrade_1_Num = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				}
 			} else if (2 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
@@ -47,6 +61,13 @@ public class HpUpgrader1Procedure {
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-15);
+					{
+						double _setval = 3;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Incrimental_Upgrade_1_Num = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				}
 			} else if (3 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
@@ -59,6 +80,13 @@ public class HpUpgrader1Procedure {
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-20);
+					{
+						double _setval = 4;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Incrimental_Upgrade_1_Num = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 				}
 			}
 		}
