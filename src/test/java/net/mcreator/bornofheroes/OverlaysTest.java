@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bornofheroes.network.BornOfHeroesModVariables.PlayerVariables;
+import net.mcreator.bornofheroes.network.SettingsMenuOpenMessage;
 import net.minecraft.client.main.Main;
 
 class OverlaysTest {
@@ -45,5 +46,18 @@ class OverlaysTest {
 		assertEquals("[hud] image nitrosweatempty.png\n[hud] text gui.born_of_heroes.nitro_sweat_overlay.label_sweat_meter\n", hud(v -> v.Nytroglycieren_Sweat = true));
 		Main.run("tick 250");
 		assertEquals("[hud] image nitrosweat20.png\n[hud] text gui.born_of_heroes.nitro_sweat_overlay.label_sweat_meter\n", hud());
+	}
+
+	@Test
+	void cooldownsShownFromTheSettingsMenuCountDown() {
+		assertEquals("[hud] nothing\n", hud(v -> v.Cooldown_1_time = 60));
+		BornOfHeroesMod.PACKET_HANDLER.sendToServer(new SettingsMenuOpenMessage(0, 0));
+		SettingsMenuOpenMessage.pressAction(Main.clientPlayer(), 0, 0);
+		Main.run("tick");
+		Main.run("click 0");
+		Main.run("close");
+		assertEquals("[hud] text CD 1 2.85\n", hud());
+		Main.run("tick 20");
+		assertEquals("[hud] text CD 1 1.85\n", hud());
 	}
 }

@@ -10,9 +10,10 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
-	// drawString
+	// drawString: blank text shows nothing
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add("text " + text.getString());
+		if (!text.getString().isBlank())
+			drawn.add("text " + text.getString());
 		return x;
 	}
 
