@@ -60,4 +60,68 @@ class OverlaysTest {
 		Main.run("tick 20");
 		assertEquals("[hud] text CD 1 1.85\n", hud());
 	}
+
+	@Test
+	void theGearshiftOverlayShowsTheGear() {
+		assertEquals("[hud] text gui.born_of_heroes.gearshift_overlay.label_first_gear\n", hud(v -> v.Gearshift = true));
+		assertEquals("[hud] text gui.born_of_heroes.gearshift_overlay.label_top_gear\n", hud(v -> v.Number_That_Changes_Use_Per_Quirk = 5));
+	}
+
+	@Test
+	void theOverhaulOverlayShowsTheCodeAndTheHoveredSlot() {
+		assertEquals("[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_1_up\n[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_1_hovered\n"
+				+ "[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_2_down\n", hud(v -> {
+					v.Overhaul = v.Overhaul_Slot_1_Up = v.Overhaul_Slot_2_Down = true;
+					v.Overhaul_Slot_Hovered = 1;
+				}));
+		assertEquals("[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_1_up\n[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_2_up\n"
+				+ "[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_2_hovered\n", hud(v -> {
+					v.Overhaul_Slot_2_Down = false;
+					v.Overhaul_Slot_2_Up = true;
+					v.Overhaul_Slot_Hovered = 2;
+				}));
+	}
+
+	@Test
+	void theWaveMotionOverlayShowsTheOutput() {
+		assertEquals("[hud] text gui.born_of_heroes.wave_motion_overlay.label_output_10\n", hud(v -> {
+			v.Wave_Energy = true;
+			v.wave_output = 10;
+		}));
+		assertEquals("[hud] text gui.born_of_heroes.wave_motion_overlay.label_output_100\n", hud(v -> v.wave_output = 100));
+	}
+
+	@Test
+	void theHalfColdHalfHotOverlayShowsTheActiveSide() {
+		assertEquals("[hud] text gui.born_of_heroes.half_cold_half_hot_overlay.label_hot_side\n", hud(v -> v.Half_Cold_Half_Hot = true));
+		assertEquals("[hud] text gui.born_of_heroes.half_cold_half_hot_overlay.label_cold_side\n", hud(v -> v.Cold_Half_Active = true));
+	}
+
+	@Test
+	void theElectrificationOverlayWarnsOfOverchargeAndAFriedBrain() {
+		assertEquals("[hud] nothing\n", hud(v -> {
+			v.Electrification = true;
+			v.Number_That_Changes_Use_Per_Quirk = 5;
+		}));
+		assertEquals("[hud] text gui.born_of_heroes.electrification_overlay.label_near_overcharge\n"
+				+ "[hud] text gui.born_of_heroes.electrification_overlay.label_brain_fried\n", hud(v -> {
+					v.Random_Number = 6;
+					v.Electric_Brain_Fry = true;
+				}));
+	}
+
+	@Test
+	void theDangerSenseOverlayShowsATrigger() {
+		assertEquals("[hud] text gui.born_of_heroes.danger_sense_overlay.label_danger\n", hud(v -> v.DangerSenseTriggered = true));
+		assertEquals("[hud] nothing\n", hud(v -> v.DangerSenseTriggered = false));
+	}
+
+	@Test
+	void theBarrierOverlayShowsTheBarrierSize() {
+		assertEquals("[hud] text Barrier Size 3.0\n", hud(v -> {
+			v.Barrier = true;
+			v.Number_That_Changes_Use_Per_Quirk = 3;
+		}));
+		assertEquals("[hud] text Barrier Size 5.0\n", hud(v -> v.Number_That_Changes_Use_Per_Quirk = 5));
+	}
 }
