@@ -17,6 +17,7 @@ import net.mcreator.bornofheroes.client.gui.HardenUpgradeTreeScreen;
 import net.mcreator.bornofheroes.client.gui.HellflameUpgradeTreeScreen;
 import net.mcreator.bornofheroes.client.gui.NitroSweatUpgradeTreeScreen;
 import net.mcreator.bornofheroes.client.gui.OverhaulUpgradeMenuScreen;
+import net.mcreator.bornofheroes.client.gui.QurikGiverMenuScreen;
 import net.mcreator.bornofheroes.client.gui.SettingsMenuScreen;
 import net.mcreator.bornofheroes.client.gui.SmokescreenUpgradeTreeScreen;
 import net.mcreator.bornofheroes.client.gui.TwinHitUpgradeMenuScreen;
@@ -32,6 +33,7 @@ public class BornOfHeroesModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(BornOfHeroesModMenus.QURIK_GIVER_MENU.get(), QurikGiverMenuScreen::new);
 			MenuScreens.m_96206_(BornOfHeroesModMenus.NITRO_SWEAT_UPGRADE_TREE.get(), NitroSweatUpgradeTreeScreen::new);
 			MenuScreens.m_96206_(BornOfHeroesModMenus.BLOOD_CONTROL_UPGRADE_MENU.get(), BloodControlUpgradeMenuScreen::new);
 			MenuScreens.m_96206_(BornOfHeroesModMenus.DANGER_SENSE_UPGRADE_MENU.get(), DangerSenseUpgradeMenuScreen::new);
