@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bornofheroes.network.BornOfHeroesModVariables.PlayerVariables;
-import net.mcreator.bornofheroes.network.SettingsMenuOpenMessage;
 import net.minecraft.client.main.Main;
 
 class OverlaysTest {
@@ -38,7 +37,9 @@ class OverlaysTest {
 			v.has_quirk = true;
 			v.Selected_Style = 1;
 		}));
-		assertEquals("[hud] text gui.born_of_heroes.ability_overlay.label_2\n", hud(v -> v.Selected_Style = 2));
+		StartAndCommandsTest.vars(Main.serverPlayer()).has_style_2 = true;
+		Main.run("key quirk_next_useage");
+		assertEquals("[hud] text gui.born_of_heroes.ability_overlay.label_2\n", hud());
 	}
 
 	@Test
@@ -51,9 +52,7 @@ class OverlaysTest {
 	@Test
 	void cooldownsShownFromTheSettingsMenuCountDown() {
 		assertEquals("[hud] nothing\n", hud(v -> v.Cooldown_1_time = 60));
-		BornOfHeroesMod.PACKET_HANDLER.sendToServer(new SettingsMenuOpenMessage(0, 0));
-		SettingsMenuOpenMessage.pressAction(Main.clientPlayer(), 0, 0);
-		Main.run("tick");
+		Main.run("key settings_menu_open");
 		Main.run("click 0");
 		Main.run("close");
 		assertEquals("[hud] text CD 1 2.85\n", hud());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.bornofheroes.network.SettingsMenuOpenMessage;
 import net.minecraft.client.main.Main;
 
 class SettingsMenuTest {
@@ -13,9 +12,7 @@ class SettingsMenuTest {
 	void theSettingsKeyOpensTheMenuWhoseButtonSwitchesShowCooldownsOnBothSides() {
 		Main.start();
 		Main.run("close");
-		BornOfHeroesMod.PACKET_HANDLER.sendToServer(new SettingsMenuOpenMessage(0, 0));
-		SettingsMenuOpenMessage.pressAction(Main.clientPlayer(), 0, 0);
-		Main.run("tick");
+		Main.run("key settings_menu_open");
 		Main.run("screen");
 		assertTrue(Main.printed().endsWith("[screen] SettingsMenu\n[screen] image settings_menu.png\n[screen] text gui.born_of_heroes.settings_menu.label_allows_the_player_to_see_cooldow\n"
 				+ "[screen] button 0: gui.born_of_heroes.settings_menu.button_show_cooldowns\n"), Main.printed());

@@ -10,13 +10,12 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bornofheroes.network.BornOfHeroesModVariables.PlayerVariables;
-import net.mcreator.bornofheroes.network.OpenQuirkUpgradeTreeMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 class UpgradeTreesTest {
-	// a player with the quirk presses G (as the key mapping does) and gains the levels; the quirk's tree is shown
+	// a player with the quirk presses G and gains the levels; the quirk's tree is shown
 	static PlayerVariables open(String title, int levels, Consumer<PlayerVariables> quirk) {
 		Main.start();
 		Main.run("close");
@@ -24,8 +23,7 @@ class UpgradeTreesTest {
 		vars.has_quirk = true;
 		quirk.accept(vars);
 		vars.syncPlayerVariables(Main.serverPlayer());
-		BornOfHeroesMod.PACKET_HANDLER.sendToServer(new OpenQuirkUpgradeTreeMessage(0, 0));
-		OpenQuirkUpgradeTreeMessage.pressAction(Main.clientPlayer(), 0, 0);
+		Main.run("key open_quirk_upgrade_tree");
 		Main.run("xp " + levels);
 		Main.run("screen");
 		assertTrue(Main.printed().contains("[screen] " + title + "\n"), Main.printed());
