@@ -307,4 +307,32 @@ class QuirkUsesTest {
 		assertTrue(Main.serverPlayer().m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD).m_41619_());
 		assertTrue(Main.serverPlayer().m_21023_(MobEffects.f_19606_));
 	}
+
+	@Test
+	void theNitroAwakeningKeepsTheSweatFullAndDoubledUntilItEnds() {
+		quirk(v -> {
+			v.Nytroglycieren_Sweat = true;
+			v.NitroBlastReductionUpgrades = 5;
+			v.NitroBlastReductionAmount = 100;
+			v.has_style_4 = true;
+			v.Bigger_Blasts = true;
+		});
+		play("tick 1000|key quirk_use|tick 10");
+		assertTrue(Main.serverPlayer().m_21023_(BornOfHeroesModMobEffects.EXPLOSION_MAXXED.get()));
+		assertTrue(player().Nitroglycieren_Sweat_amount == 100 && player().Nitroglycieren_Sweat_Multiplyer == 2);
+		play("tick 200");
+		assertEquals(1, player().Nitroglycieren_Sweat_Multiplyer);
+		assertEquals(0, player().Nitroglycieren_Sweat_amount, 2);
+	}
+
+	@Test
+	void gearshiftsImpactCrushBurstsOnTheGround() {
+		quirk(v -> {
+			v.Gearshift = true;
+			v.has_style_2 = true;
+		});
+		play("spawn zombie 1 0 0|key quirk_next_useage|key quirk_use|tick 3");
+		assertFalse(Main.serverPlayer().m_21023_(BornOfHeroesModMobEffects.IMPACT_CRUSH.get()));
+		assertTrue(zombie().m_21223_() < 20);
+	}
 }

@@ -19,7 +19,7 @@ public class NitroSweatUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Style 1: the sweat is spent on one blast two blocks ahead, bigger with more sweat, the multiplier and Bigger Blasts
+		// Style 1: the sweat is spent on one blast three blocks ahead, bigger with more sweat, the multiplier and Bigger Blasts
 		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 1 && (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Cooldown_1_time < 1) {
 			if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nitroglycieren_Sweat_amount < 10) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -30,7 +30,7 @@ public class NitroSweatUseProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BornOfHeroesModMobEffects.EXPLOSION_MAXXED.get(), 200, 0, false, true));
 			}
-			blast(world, x + entity.m_20154_().f_82479_ * 2, y + 1, z + entity.m_20154_().f_82481_ * 2, entity, (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nitroglycieren_Sweat_amount / 50 * (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nitroglycieren_Sweat_Multiplyer * ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Bigger_Blasts ? 1.5 : 1));
+			blast(world, x + entity.m_20154_().f_82479_ * 3, y + 1, z + entity.m_20154_().f_82481_ * 3, entity, (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nitroglycieren_Sweat_amount / 50 * (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nitroglycieren_Sweat_Multiplyer * ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Bigger_Blasts ? 1.5 : 1));
 			{
 				double _setval = 0;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -115,14 +115,9 @@ public class NitroSweatUseProcedure {
 		}
 	}
 
-	// the user's own share of the blast is cut by the blast reduction bought
 	private static void blast(LevelAccessor world, double x, double y, double z, Entity entity, double radius) {
-		if (world instanceof Level _level && !_level.m_5776_()) {
-			float _health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
+		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(entity, x, y, z, (float) radius, Level.ExplosionInteraction.NONE);
-			if (entity instanceof LivingEntity _entity && _entity.m_21223_() > 0)
-				_entity.m_21153_((float) (_health - (_health - _entity.m_21223_()) * (1 - (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).NitroBlastReductionAmount / 100)));
-		}
 	}
 
 	private static void shoot(Entity entity, double damage) {
