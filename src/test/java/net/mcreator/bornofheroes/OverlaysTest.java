@@ -33,20 +33,20 @@ class OverlaysTest {
 
 	@Test
 	void theAbilityOverlayShowsTheSelectedUsage() {
-		assertEquals("[hud] text gui.born_of_heroes.ability_overlay.label_1\n", hud(v -> {
+		assertEquals("[hud] text 1\n", hud(v -> {
 			v.has_quirk = true;
 			v.Selected_Style = 1;
 		}));
 		StartAndCommandsTest.vars(Main.serverPlayer()).has_style_2 = true;
 		Main.run("key quirk_next_useage");
-		assertEquals("[hud] text gui.born_of_heroes.ability_overlay.label_2\n", hud());
+		assertEquals("[hud] text 2\n", hud());
 	}
 
 	@Test
 	void theNitroSweatMeterRisesWithTime() {
-		assertEquals("[hud] image nitrosweatempty.png\n[hud] text gui.born_of_heroes.nitro_sweat_overlay.label_sweat_meter\n", hud(v -> v.Nytroglycieren_Sweat = true));
+		assertEquals("[hud] image nitrosweatempty.png\n[hud] text Sweat meter\n", hud(v -> v.Nytroglycieren_Sweat = true));
 		Main.run("tick 250");
-		assertEquals("[hud] image nitrosweat20.png\n[hud] text gui.born_of_heroes.nitro_sweat_overlay.label_sweat_meter\n", hud());
+		assertEquals("[hud] image nitrosweat20.png\n[hud] text Sweat meter\n", hud());
 	}
 
 	@Test
@@ -62,19 +62,19 @@ class OverlaysTest {
 
 	@Test
 	void theGearshiftOverlayShowsTheGear() {
-		assertEquals("[hud] text gui.born_of_heroes.gearshift_overlay.label_first_gear\n", hud(v -> v.Gearshift = true));
-		assertEquals("[hud] text gui.born_of_heroes.gearshift_overlay.label_top_gear\n", hud(v -> v.Number_That_Changes_Use_Per_Quirk = 5));
+		assertEquals("[hud] text First gear\n", hud(v -> v.Gearshift = true));
+		assertEquals("[hud] text Top gear\n", hud(v -> v.Number_That_Changes_Use_Per_Quirk = 5));
 	}
 
 	@Test
 	void theOverhaulOverlayShowsTheCodeAndTheHoveredSlot() {
-		assertEquals("[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_1_up\n[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_1_hovered\n"
-				+ "[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_2_down\n", hud(v -> {
+		assertEquals("[hud] text Slot 1 up\n[hud] text Slot 1 hovered\n"
+				+ "[hud] text Slot 2 down\n", hud(v -> {
 					v.Overhaul = v.Overhaul_Slot_1_Up = v.Overhaul_Slot_2_Down = true;
 					v.Overhaul_Slot_Hovered = 1;
 				}));
-		assertEquals("[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_1_up\n[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_2_up\n"
-				+ "[hud] text gui.born_of_heroes.overhaul_overlay.label_slot_2_hovered\n", hud(v -> {
+		assertEquals("[hud] text Slot 1 up\n[hud] text Slot 2 up\n"
+				+ "[hud] text Slot 2 hovered\n", hud(v -> {
 					v.Overhaul_Slot_2_Down = false;
 					v.Overhaul_Slot_2_Up = true;
 					v.Overhaul_Slot_Hovered = 2;
@@ -83,17 +83,17 @@ class OverlaysTest {
 
 	@Test
 	void theWaveMotionOverlayShowsTheOutput() {
-		assertEquals("[hud] text gui.born_of_heroes.wave_motion_overlay.label_output_10\n", hud(v -> {
+		assertEquals("[hud] text Output 10\n", hud(v -> {
 			v.Wave_Energy = true;
 			v.wave_output = 10;
 		}));
-		assertEquals("[hud] text gui.born_of_heroes.wave_motion_overlay.label_output_100\n", hud(v -> v.wave_output = 100));
+		assertEquals("[hud] text Output 100\n", hud(v -> v.wave_output = 100));
 	}
 
 	@Test
 	void theHalfColdHalfHotOverlayShowsTheActiveSide() {
-		assertEquals("[hud] text gui.born_of_heroes.half_cold_half_hot_overlay.label_hot_side\n", hud(v -> v.Half_Cold_Half_Hot = true));
-		assertEquals("[hud] text gui.born_of_heroes.half_cold_half_hot_overlay.label_cold_side\n", hud(v -> v.Cold_Half_Active = true));
+		assertEquals("[hud] text Hot side\n", hud(v -> v.Half_Cold_Half_Hot = true));
+		assertEquals("[hud] text Cold side\n", hud(v -> v.Cold_Half_Active = true));
 	}
 
 	@Test
@@ -102,8 +102,8 @@ class OverlaysTest {
 			v.Electrification = true;
 			v.Number_That_Changes_Use_Per_Quirk = 5;
 		}));
-		assertEquals("[hud] text gui.born_of_heroes.electrification_overlay.label_near_overcharge\n"
-				+ "[hud] text gui.born_of_heroes.electrification_overlay.label_brain_fried\n", hud(v -> {
+		assertEquals("[hud] text Near overcharge\n"
+				+ "[hud] text Brain fried\n", hud(v -> {
 					v.Random_Number = 6;
 					v.Electric_Brain_Fry = true;
 				}));
@@ -111,7 +111,7 @@ class OverlaysTest {
 
 	@Test
 	void theDangerSenseOverlayShowsATrigger() {
-		assertEquals("[hud] text gui.born_of_heroes.danger_sense_overlay.label_danger\n", hud(v -> v.DangerSenseTriggered = true));
+		assertEquals("[hud] text Danger\n", hud(v -> v.DangerSenseTriggered = true));
 		assertEquals("[hud] nothing\n", hud(v -> v.DangerSenseTriggered = false));
 	}
 

@@ -22,8 +22,8 @@ class QuirkChooserTest {
 		Main.start();
 		Main.run("screen");
 		assertTrue(Main.printed().contains("[screen] QurikGiverMenu\n"), Main.printed());
-		assertTrue(Main.printed().contains("[screen] button 0: gui.born_of_heroes.qurik_giver_menu.button_qurik_wielder\n"
-				+ "[screen] button 1: gui.born_of_heroes.qurik_giver_menu.button_quirkless\n"), Main.printed());
+		assertTrue(Main.printed().contains("[screen] button 0: Qurik wielder\n"
+				+ "[screen] button 1: Quirkless\n"), Main.printed());
 		Main.run("click 0");
 		Main.run("tick 40");
 		PlayerVariables vars = StartAndCommandsTest.vars(Main.serverPlayer());

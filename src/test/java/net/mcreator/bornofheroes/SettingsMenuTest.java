@@ -14,8 +14,8 @@ class SettingsMenuTest {
 		Main.run("close");
 		Main.run("key settings_menu_open");
 		Main.run("screen");
-		assertTrue(Main.printed().endsWith("[screen] SettingsMenu\n[screen] image settings_menu.png\n[screen] text gui.born_of_heroes.settings_menu.label_allows_the_player_to_see_cooldow\n"
-				+ "[screen] button 0: gui.born_of_heroes.settings_menu.button_show_cooldowns\n"), Main.printed());
+		assertTrue(Main.printed().endsWith("[screen] SettingsMenu\n[screen] image settings_menu.png\n[screen] text Allows the player to see cooldowns\n"
+				+ "[screen] button 0: Show cooldowns\n"), Main.printed());
 		Main.run("click 0");
 		assertTrue(StartAndCommandsTest.vars(Main.serverPlayer()).Show_Cooldowns && StartAndCommandsTest.vars(Main.clientPlayer()).Show_Cooldowns);
 		Main.run("click 0");

@@ -47,8 +47,8 @@ class UpgradeTreesTest {
 		assertTrue(v.has_style_2 && v.has_style_3 && v.has_style_4 && v.has_style_5 && v.Bigger_Blasts);
 		assertEquals(5, v.NitroBlastReductionUpgrades);
 		Main.run("screen");
-		assertTrue(Main.printed().contains("[screen] button 9: gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_explosive_teleportation_25_lev\n"));
-		assertTrue(Main.printed().contains("[screen] text gui.born_of_heroes.nitro_sweat_upgrade_tree.label_100_reduction\n"));
+		assertTrue(Main.printed().contains("[screen] button 9: Explosive teleportation 25 levels\n"));
+		assertTrue(Main.printed().contains("[screen] text 100 reduction\n"));
 	}
 
 	@Test

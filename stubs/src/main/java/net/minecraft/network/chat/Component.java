@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Component: only what Born of Heroes calls.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public interface Component {
 	String getString();
 
@@ -9,8 +11,8 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
-	// translatable: no language files are loaded, so the key is its text
+	// translatable: in English
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent(Language.text(key));
 	}
 }
