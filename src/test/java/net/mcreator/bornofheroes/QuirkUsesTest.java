@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -15,7 +16,9 @@ import net.mcreator.bornofheroes.network.BornOfHeroesModVariables.PlayerVariable
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 // keys C (quirk_use), V (quirk_next_useage) and X (quick_use_ability), and the passives, as a player with each quirk plays them
@@ -249,7 +252,7 @@ class QuirkUsesTest {
 
 	@Test
 	void hellflameCremationAndTheHotHalfSetTargetsAlight() {
-		for (Consumer<PlayerVariables> setup : java.util.List.<Consumer<PlayerVariables>>of(v -> v.Hellflame = true, v -> v.Cremation = true, v -> v.Half_Cold_Half_Hot = true)) {
+		for (Consumer<PlayerVariables> setup : List.<Consumer<PlayerVariables>>of(v -> v.Hellflame = true, v -> v.Cremation = true, v -> v.Half_Cold_Half_Hot = true)) {
 			quirk(setup);
 			play("spawn zombie 0 0 3|key quirk_use|tick");
 			assertTrue(zombie().isOnFire() && zombie().m_21223_() < 20);
@@ -302,9 +305,9 @@ class QuirkUsesTest {
 			v.Incrimental_Upgrade_1_Num = 3;
 			v.Overhaul_Slot_1_Up = v.Overhaul_Slot_2_Up = v.Overhaul_Slot_3_Down = true;
 		});
-		Main.serverPlayer().m_8061_(net.minecraft.world.entity.EquipmentSlot.HEAD, new net.minecraft.world.item.ItemStack(Items.f_42468_));
+		Main.serverPlayer().m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 		play("key quick_use_ability");
-		assertTrue(Main.serverPlayer().m_6844_(net.minecraft.world.entity.EquipmentSlot.HEAD).m_41619_());
+		assertTrue(Main.serverPlayer().m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertTrue(Main.serverPlayer().m_21023_(MobEffects.f_19606_));
 	}
 

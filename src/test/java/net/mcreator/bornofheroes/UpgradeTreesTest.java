@@ -42,7 +42,7 @@ class UpgradeTreesTest {
 	void nitroSweat() {
 		PlayerVariables v = open("NitroSweatUpgradeTree", 200, q -> q.Nytroglycieren_Sweat = true);
 		Main.run("screen");
-		assertFalse(Main.printed().contains("button 2:") || Main.printed().contains("label_100_reduction"));
+		assertFalse(Main.printed().contains("button 2:") || Main.printed().contains("text 100 reduction"));
 		assertEquals(174, buy(0, 1, 2, 3, 4, 5, 6, 7, 8, 9));
 		assertTrue(v.has_style_2 && v.has_style_3 && v.has_style_4 && v.has_style_5 && v.Bigger_Blasts);
 		assertEquals(5, v.NitroBlastReductionUpgrades);
