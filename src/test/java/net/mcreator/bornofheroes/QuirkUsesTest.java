@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 
 // keys C (quirk_use), V (quirk_next_useage) and X (quick_use_ability), and the passives, as a player with each quirk plays them
 class QuirkUsesTest {
@@ -320,10 +321,11 @@ class QuirkUsesTest {
 			v.has_style_4 = true;
 			v.Bigger_Blasts = true;
 		});
-		play("tick 1000|key quirk_use|tick 10");
+		play("tick 1000|key quirk_use|tick 50|key quirk_use");
 		assertTrue(Main.serverPlayer().m_21023_(BornOfHeroesModMobEffects.EXPLOSION_MAXXED.get()));
 		assertTrue(player().Nitroglycieren_Sweat_amount == 100 && player().Nitroglycieren_Sweat_Multiplyer == 2);
-		play("tick 200");
+		// a blast during the awakening does not start it again
+		play("tick 160");
 		assertEquals(1, player().Nitroglycieren_Sweat_Multiplyer);
 		assertEquals(0, player().Nitroglycieren_Sweat_amount, 2);
 	}
@@ -337,5 +339,94 @@ class QuirkUsesTest {
 		play("spawn zombie 1 0 0|key quirk_next_useage|key quirk_use|tick 3");
 		assertFalse(Main.serverPlayer().m_21023_(BornOfHeroesModMobEffects.IMPACT_CRUSH.get()));
 		assertTrue(zombie().m_21223_() < 20);
+	}
+
+	@Test
+	void theBloodShotHitsTheMobAheadAndNotItsUser() {
+		quirk(v -> {
+			v.Blood_Control = true;
+			v.Selected_Style = 3;
+		});
+		play("spawn zombie|key quirk_use|tick 5");
+		assertTrue(zombie().m_21223_() < 20);
+		assertEquals(18, Main.serverPlayer().m_21223_());
+	}
+
+	@Test
+	void faJinLaunchesFartherWithTheMomentumStoredWhileWalking() {
+		quirk(v -> {
+			v.Fa_Jin = true;
+			v.has_style_2 = true;
+		});
+		play("key quirk_use|key forward 30|tick 25|key quirk_next_useage|key quirk_use|tick 3");
+		assertTrue(Main.serverPlayer().m_20189_() > 1);
+	}
+
+	@Test
+	void theImmunityPassiveKeepsOffTheQuirksOwnDamageOnly() {
+		quirk(v -> {
+			v.Frost = true;
+			v.Passive_1 = true;
+		});
+		play("hurt 3 freeze|hurt 3 lightning_bolt");
+		assertEquals(17, Main.serverPlayer().m_21223_());
+		quirk(v -> {
+			v.Hellflame = true;
+			v.Passive_1 = true;
+		});
+		play("hurt 3 lava");
+		assertEquals(20, Main.serverPlayer().m_21223_());
+		quirk(v -> {
+			v.Electrification = true;
+			v.Passive_1 = true;
+		});
+		play("hurt 3 lightning_bolt");
+		assertEquals(20, Main.serverPlayer().m_21223_());
+	}
+
+	@Test
+	void gravitysDropBringsDownWhatItLifted() {
+		quirk(v -> {
+			v.Gravity = true;
+			v.has_style_2 = true;
+		});
+		play("spawn zombie 0 0 1.5|key quirk_use|tick 20");
+		assertTrue(zombie().m_20186_() > 1);
+		play("key quirk_next_useage|key quirk_use|tick 20");
+		assertEquals(0, zombie().m_20186_(), 0.01);
+		assertFalse(zombie().m_20068_() || zombie().m_21023_(MobEffects.f_19620_));
+	}
+
+	@Test
+	void dangerSensesAutoAvoidJumpsAsideFromAMobOrAProjectileThenCoolsDown() {
+		quirk(v -> {
+			v.Danger_Sense = true;
+			v.Melee_Auto_Jump = true;
+		});
+		play("spawn zombie 0.5 0 0.5|tick");
+		assertTrue(Main.serverPlayer().m_20185_() != 0 && player().Cooldown_1_time > 0);
+		quirk(v -> {
+			v.Danger_Sense = true;
+			v.Projectile_Auto_Jump_Toggled = true;
+		});
+		play("spawn projectile_blood_shot 0 5 5|tick");
+		assertTrue(Main.serverPlayer().m_20185_() != 0);
+	}
+
+	@Test
+	void xStopsFaJinDeadAndSpeedsGravitysWeapon() {
+		quirk(v -> {
+			v.Fa_Jin = true;
+			v.Quick_Use_Ability_Unlocked = true;
+		});
+		Main.serverPlayer().m_20256_(new Vec3(0, 0, 1));
+		play("key quick_use_ability|tick 3");
+		assertTrue(Main.serverPlayer().m_20189_() < 1.5);
+		quirk(v -> {
+			v.Gravity = true;
+			v.Quick_Use_Ability_Unlocked = true;
+		});
+		play("key quick_use_ability");
+		assertTrue(Main.serverPlayer().m_21023_(BornOfHeroesModMobEffects.SPEEDY_WEAPON.get()));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.vehicle.MinecartTNT;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BowItem;
@@ -181,6 +182,33 @@ public class DangerSenseActiveProcedure {
 								}
 							});
 						}
+					}
+				}
+			}
+			// auto avoid: the player jumps aside from a projectile within the projectile sense's reach, or a mob within 3 blocks
+			if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Projectile_Auto_Jump_Toggled) {
+				Vec3 _center = new Vec3(x, y, z);
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> e instanceof Projectile)) {
+					entity.m_20256_(new Vec3(-entity.m_20154_().f_82481_, 0.4, entity.m_20154_().f_82479_));
+					{
+						double _setval = 100;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_1_time = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+			}
+			if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Melee_Auto_Jump) {
+				Vec3 _center = new Vec3(x, y, z);
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e instanceof Mob)) {
+					entity.m_20256_(new Vec3(-entity.m_20154_().f_82481_, 0.4, entity.m_20154_().f_82479_));
+					{
+						double _setval = 80;
+						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_1_time = _setval;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				}
 			}

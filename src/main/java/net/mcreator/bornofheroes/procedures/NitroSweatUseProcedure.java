@@ -26,7 +26,7 @@ public class NitroSweatUseProcedure {
 					_player.m_5661_(Component.m_237113_("Not enough sweat"), true);
 				return;
 			}
-			if (NitroMaxxedProcedure.execute(entity) && (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nytroglycieren_Sweat_Max <= (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nitroglycieren_Sweat_amount) {
+			if (NitroMaxxedProcedure.execute(entity) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BornOfHeroesModMobEffects.EXPLOSION_MAXXED.get())) && (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nytroglycieren_Sweat_Max <= (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Nitroglycieren_Sweat_amount) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BornOfHeroesModMobEffects.EXPLOSION_MAXXED.get(), 200, 0, false, true));
 			}

@@ -1,9 +1,13 @@
 package net.mcreator.bornofheroes.procedures;
 
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffectInstance;
 
 import net.mcreator.bornofheroes.network.BornOfHeroesModVariables;
+import net.mcreator.bornofheroes.init.BornOfHeroesModMobEffects;
 
 public class QuickUseAbilityOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -45,6 +49,13 @@ public class QuickUseAbilityOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			}
+			if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Fa_Jin && (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Quick_Use_Ability_Unlocked) {
+				entity.m_20256_(new Vec3(0, 0, 0));
+			}
+			if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Gravity && (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Quick_Use_Ability_Unlocked) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(BornOfHeroesModMobEffects.SPEEDY_WEAPON.get(), 100, 0, false, false));
 			}
 		}
 	}

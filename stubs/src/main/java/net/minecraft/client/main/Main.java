@@ -276,7 +276,8 @@ public class Main {
 				tick();
 			}
 			case "hurt" -> {
-				player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.parseFloat(words[1]));
+				player.m_6469_(new DamageSource(player.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(words.length > 2 ? words[2] : "generic")))),
+						Float.parseFloat(words[1]));
 				tick();
 			}
 			case "rejoin" -> {
@@ -348,13 +349,16 @@ public class Main {
 								: String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 			}
 			case "key" -> {
-				KeyMapping key = keyMappings.mappings.stream().filter(k -> k.getName().endsWith("." + words[1])).findFirst().orElse(null);
+				// the mod's key mappings, then the game's own (forward)
+				KeyMapping key = Stream.concat(keyMappings.mappings.stream(), Stream.of(Minecraft.m_91087_().f_91066_.f_92085_)).filter(k -> k.getName().endsWith("." + words[1])).findFirst()
+						.orElse(null);
 				if (key == null) {
 					print("unknown key: " + words[1]);
 					return;
 				}
 				key.m_7249_(true);
-				tick();
+				for (int i = words.length > 2 ? Integer.parseInt(words[2]) : 1; i > 0; i--)
+					tick();
 				key.m_7249_(false);
 			}
 			case "click" -> {

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -20,6 +21,11 @@ public class DamageSource {
 	// getEntity
 	public Entity m_7639_() {
 		return entity;
+	}
+
+	// is: here a damage type's message id is its key's name
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return getMsgId().equals(key.location().m_135815_());
 	}
 
 	public String getMsgId() {

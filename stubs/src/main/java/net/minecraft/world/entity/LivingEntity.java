@@ -22,8 +22,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class LivingEntity extends Entity {
@@ -147,10 +149,12 @@ public class LivingEntity extends Entity {
 		return worn / 4f;
 	}
 
-	// hurt: for half a second after a hit only what a harder hit adds counts; on the server, Forge's LivingHurtEvent may change or
-	// cancel the damage; resistance takes a fifth a level
+	// hurt: Forge's LivingAttackEvent may cancel the attack first; for half a second after a hit only what a harder hit adds counts;
+	// on the server, Forge's LivingHurtEvent may change or cancel the damage; resistance takes a fifth a level
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)))
+			return false;
 		if (health <= 0 || m_20147_() || isRemoved())
 			return false;
 		if (invulnerableTime > 10) {
@@ -207,8 +211,12 @@ public class LivingEntity extends Entity {
 			m_6469_(damageSource(DamageTypes.f_268468_), 1);
 		// frozen through, it takes a point of damage every two seconds, and thaws out of the snow
 		if (m_146888_() >= 140 && tickCount % 40 == 0 && !m_9236_().m_5776_())
-			m_6469_(damageSource(DamageTypes.FREEZE), 1);
+			m_6469_(damageSource(DamageTypes.f_268444_), 1);
 		m_146917_(Math.max(0, m_146888_() - 2));
+		// levitation: it rises, a twentieth of a block a tick a level, reaching that speed by a fifth each tick
+		MobEffectInstance levitation = effects.get(MobEffects.f_19620_);
+		if (levitation != null)
+			m_20256_(m_20184_().m_82549_(new Vec3(0, (0.05 * (levitation.m_19564_() + 1) - m_20184_().f_82480_) * 0.2, 0)));
 		super.m_8119_();
 	}
 
