@@ -51,10 +51,9 @@ public class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
-		Vec3 start = new Vec3(m_20185_(), m_20186_(), m_20189_());
 		for (int step = 1; step <= 10; step++) {
 			double x = m_20185_() + motion.f_82479_ * step / 10, y = m_20186_() + motion.f_82480_ * step / 10, z = m_20189_() + motion.f_82481_ * step / 10;
-			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(1.5), e -> e != m_19749_() && !e.isRemoved() && !e.getBoundingBox().m_82400_(0.3).contains(start.f_82479_, start.f_82480_, start.f_82481_))) {
+			for (LivingEntity target : m_9236_().m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(1.5), e -> e != m_19749_() && !e.isRemoved() && !e.getBoundingBox().m_82400_(0.3).contains(m_20185_(), m_20186_(), m_20189_()))) {
 				if (target.getBoundingBox().m_82400_(0.3).contains(x, y, z)) {
 					m_6034_(x, y, z);
 					m_5790_(new EntityHitResult(target));
