@@ -16,8 +16,12 @@ import net.mcreator.bornofheroes.network.BornOfHeroesModVariables.PlayerVariable
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
@@ -102,6 +106,13 @@ class QuirkUsesTest {
 		assertTrue(zombie().m_21023_(BornOfHeroesModMobEffects.TWIN_HIT.get()));
 		play("tick 20|key quirk_use|tick 4");
 		assertTrue(zombie().m_20186_() > 0 && zombie().m_21223_() < 19, "launched");
+		// a mark of a hit under twenty strong still adds its strength to the launch
+		quirk(v -> {
+			v.Duel_Impact = true;
+			v.Incrimental_Upgrade_1_Num = 11;
+		});
+		play("spawn zombie 0 0 2|attack|tick 20|key quirk_use|tick 4");
+		assertTrue(zombie().m_20186_() > 1.5, "launched " + zombie().m_20186_());
 	}
 
 	@Test
@@ -113,6 +124,14 @@ class QuirkUsesTest {
 		play("key quirk_use|tick|hurt 4");
 		assertTrue(player().hardened);
 		assertTrue(player().hardened_damage_taken > 0);
+		// progressive hardening still protects before it has taken twenty damage
+		quirk(v -> {
+			v.Harden = true;
+			v.Incrimental_Upgrade_2_Num = 1;
+			v.Non_Incrimental_Upgrade_2 = true;
+		});
+		play("key quirk_use|tick");
+		assertTrue(Main.serverPlayer().m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test
@@ -133,6 +152,18 @@ class QuirkUsesTest {
 		quirk(v -> v.Smokescreen = true);
 		play("key quirk_use");
 		assertTrue(player().Cooldown_1_time > 0);
+	}
+
+	@Test
+	void frostsBlizzardKeepsWhatIsNearFrozenWithoutPilingUp() {
+		quirk(v -> {
+			v.Frost = true;
+			v.has_style_2 = true;
+			v.Selected_Style = 2;
+		});
+		play("spawn zombie 0 0 2|key quirk_use|tick 100");
+		assertTrue(zombie().m_146888_() >= 140 && zombie().m_146888_() <= 600);
+		assertTrue(Main.serverPlayer().m_146888_() <= 240);
 	}
 
 	@Test
@@ -360,6 +391,15 @@ class QuirkUsesTest {
 		});
 		play("key quirk_use|key forward 30|tick 25|key quirk_next_useage|key quirk_use|tick 3");
 		assertTrue(Main.serverPlayer().m_20189_() > 1);
+		// the launch is on cooldown right after: a second press adds nothing
+		play("key quirk_use|tick 10");
+		double once = Main.serverPlayer().m_20189_();
+		quirk(v -> {
+			v.Fa_Jin = true;
+			v.has_style_2 = true;
+		});
+		play("key quirk_use|key forward 30|tick 25|key quirk_next_useage|key quirk_use|key quirk_use|tick 13");
+		assertEquals(once, Main.serverPlayer().m_20189_(), 0.01);
 	}
 
 	@Test
@@ -411,6 +451,25 @@ class QuirkUsesTest {
 		});
 		play("spawn projectile_blood_shot 0 5 5|tick");
 		assertTrue(Main.serverPlayer().m_20185_() != 0);
+	}
+
+	@Test
+	void dangerSenseTakesNoAlarmAtTheUsersOwnThrowNorAtWhatIsNoProjectile() {
+		quirk(v -> {
+			v.Danger_Sense = true;
+			v.Projectile_Auto_Jump_Toggled = true;
+		});
+		play("give wood_dagger|use|tick");
+		assertEquals(0, Main.serverPlayer().m_20185_());
+		quirk(v -> {
+			v.Danger_Sense = true;
+			v.ProjectileDangerSenseToggled = true;
+		});
+		Entity tnt = EntityType.Builder.m_20704_(PrimedTnt::new, MobCategory.MISC).m_20712_("Primed TNT").m_20615_(Main.serverPlayer().m_9236_());
+		tnt.m_6034_(0, 0, 3);
+		Main.serverPlayer().m_9236_().m_7967_(tnt);
+		play("tick");
+		assertFalse(Main.printed().contains("Projectiles Within 15 Blocks"));
 	}
 
 	@Test

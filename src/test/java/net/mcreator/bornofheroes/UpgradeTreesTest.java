@@ -43,7 +43,7 @@ class UpgradeTreesTest {
 		PlayerVariables v = open("NitroSweatUpgradeTree", 200, q -> q.Nytroglycieren_Sweat = true);
 		Main.run("screen");
 		assertFalse(Main.printed().contains("button 2:") || Main.printed().contains("text 100 reduction"));
-		assertEquals(174, buy(0, 1, 2, 3, 4, 5, 6, 7, 8, 9));
+		assertEquals(184, buy(0, 1, 2, 3, 4, 5, 6, 7, 8, 9));
 		assertTrue(v.has_style_2 && v.has_style_3 && v.has_style_4 && v.has_style_5 && v.Bigger_Blasts);
 		assertEquals(5, v.NitroBlastReductionUpgrades);
 		Main.run("screen");
@@ -60,8 +60,8 @@ class UpgradeTreesTest {
 
 	@Test
 	void dangerSense() {
-		PlayerVariables v = open("DangerSenseUpgradeMenu", 100, q -> q.Danger_Sense = true);
-		assertEquals(95, buy(0, 1, 2, 3, 4));
+		PlayerVariables v = open("DangerSenseUpgradeMenu", 110, q -> q.Danger_Sense = true);
+		assertEquals(105, buy(0, 1, 2, 3, 4));
 		assertTrue(v.has_style_2 && v.has_style_3 && v.has_style_4 && v.PTSD_Unlocked && v.has_style_5);
 	}
 
@@ -75,7 +75,7 @@ class UpgradeTreesTest {
 	@Test
 	void frog() {
 		PlayerVariables v = open("FrogUpgradeMenu", 100, q -> q.Frog = true);
-		assertEquals(65, buy(0, 1, 2, 3));
+		assertEquals(75, buy(0, 1, 2, 3));
 		assertTrue(v.has_style_2 && v.Incrimental_Upgrade_1_Num == 1 && v.has_style_3 && v.has_style_4);
 	}
 
@@ -96,14 +96,14 @@ class UpgradeTreesTest {
 	@Test
 	void waveMotion() {
 		PlayerVariables v = open("WaveMotionUpgrade", 100, q -> q.Wave_Energy = true);
-		assertEquals(30, buy(0, 1, 2, 2, 3, 4));
+		assertEquals(40, buy(0, 1, 2, 2, 3, 4));
 		assertTrue(v.has_style_2 && v.Incrimental_Upgrade_1_Num == 1 && v.Incrimental_Upgrade_2_Num == 2 && v.Non_Incrimental_Upgrade_1 && v.Quick_Use_Ability_Unlocked);
 	}
 
 	@Test
 	void harden() {
 		PlayerVariables v = open("HardenUpgradeTree", 100, q -> q.Harden = true);
-		assertEquals(55, buy(0, 0, 1, 2, 3));
+		assertEquals(65, buy(0, 0, 1, 2, 3));
 		assertTrue(v.Incrimental_Upgrade_2_Num == 2 && v.has_style_2 && v.has_style_3 && v.Non_Incrimental_Upgrade_2);
 	}
 
@@ -117,14 +117,14 @@ class UpgradeTreesTest {
 	@Test
 	void barrier() {
 		PlayerVariables v = open("BarrierUpgradeTree", 50, q -> q.Barrier = true);
-		assertEquals(30, buy(0, 1, 2));
+		assertEquals(40, buy(0, 1, 2));
 		assertTrue(v.Non_Incrimental_Upgrade_1 && v.has_style_2 && v.Non_Incrimental_Upgrade_2);
 	}
 
 	@Test
 	void electrification() {
 		PlayerVariables v = open("ElectricityUpgradeTree", 100, q -> q.Electrification = true);
-		assertEquals(70, buy(0, 1, 2, 3, 4));
+		assertEquals(80, buy(0, 1, 2, 3, 4));
 		assertTrue(v.Non_Incrimental_Upgrade_1 && v.has_style_2 && v.Non_Incrimental_Upgrade_2 && v.Passive_1 && v.has_style_3);
 	}
 
@@ -138,7 +138,7 @@ class UpgradeTreesTest {
 	@Test
 	void smokescreen() {
 		PlayerVariables v = open("SmokescreenUpgradeTree", 50, q -> q.Smokescreen = true);
-		assertEquals(15, buy(0, 1, 2));
+		assertEquals(25, buy(0, 1, 2));
 		assertTrue(v.Incrimental_Upgrade_1_Num == 1 && v.has_style_2 && v.Incrimental_Upgrade_2_Num == 1);
 	}
 
@@ -152,35 +152,35 @@ class UpgradeTreesTest {
 	@Test
 	void hellflame() {
 		PlayerVariables v = open("HellflameUpgradeTree", 100, q -> q.Hellflame = true);
-		assertEquals(65, buy(0, 1, 2, 3));
+		assertEquals(75, buy(0, 1, 2, 3));
 		assertTrue(v.has_style_2 && v.has_style_3 && v.Passive_1 && v.has_style_4);
 	}
 
 	@Test
 	void frost() {
 		PlayerVariables v = open("FrostUpgradeTree", 60, q -> q.Frost = true);
-		assertEquals(40, buy(0, 1, 2));
+		assertEquals(50, buy(0, 1, 2));
 		assertTrue(v.has_style_2 && v.Passive_1 && v.has_style_3);
 	}
 
 	@Test
 	void halfColdHalfHot() {
 		PlayerVariables v = open("HalfNhalfUpgrade", 60, q -> q.Half_Cold_Half_Hot = true);
-		assertEquals(45, buy(0, 1, 2));
+		assertEquals(55, buy(0, 1, 2));
 		assertTrue(v.has_style_2 && v.has_style_3 && v.has_style_4);
 	}
 
 	@Test
 	void cremationsThirdButtonStaysHidden() {
 		PlayerVariables v = open("CremationUpgrade", 50, q -> q.Cremation = true);
-		assertEquals(20, buy(0, 1, 2));
+		assertEquals(30, buy(0, 1, 2));
 		assertTrue(v.has_style_2 && v.Passive_1 && !v.has_style_3);
 	}
 
 	@Test
 	void gearshift() {
 		PlayerVariables v = open("GearshiftUpgradeTree", 50, q -> q.Gearshift = true);
-		assertEquals(30, buy(0, 1, 2, 3));
+		assertEquals(40, buy(0, 1, 2, 3));
 		assertTrue(v.Quick_Use_Ability_Unlocked && v.Non_Incrimental_Upgrade_1 && v.has_style_2 && v.has_style_3);
 	}
 
@@ -206,5 +206,27 @@ class UpgradeTreesTest {
 		PlayerVariables v = open("FajinUpgradeTree", 45, q -> q.Fa_Jin = true);
 		assertEquals(20, buy(0, 0));
 		assertTrue(v.has_style_3);
+		open("CreationGui", 40, q -> {
+			q.Creation_quirk = true;
+			q.Double_Production = q.Triple_Production = true;
+		});
+		assertEquals(0, buy(3));
+	}
+
+	@Test
+	void aTierIsNotSoldBelowTheLevelsItTakes() {
+		PlayerVariables v = open("SmokescreenUpgradeTree", 9, q -> q.Smokescreen = true);
+		assertEquals(0, buy(0));
+		Main.run("xp 10");
+		assertEquals(10, buy(0, 0));
+		assertEquals(1, v.Incrimental_Upgrade_1_Num);
+		v = open("FrogUpgradeMenu", 19, q -> {
+			q.Frog = true;
+			q.has_style_2 = true;
+		});
+		assertEquals(0, buy(1));
+		Main.run("xp 20");
+		assertEquals(20, buy(1, 1));
+		assertEquals(1, v.Incrimental_Upgrade_1_Num);
 	}
 }

@@ -8,7 +8,7 @@ public class BlastReductionUpgrade2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (10 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)
+		if (8 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)
 				&& (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).NitroBlastReductionUpgrades == 1) {
 			{
 				double _setval = 2;

@@ -214,7 +214,8 @@ public class BloodControlUseProcedure {
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(it -> it.m_41720_() == new ItemStack(BornOfHeroesModItems.CRYSTALIZED_BLOOD.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-			} else if (!entity.m_20147_() && 2 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+			} else if (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Blood_Control) == true
+					&& !entity.m_20147_() && 2 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				Entity shooter = entity;
 				Level projectileLevel = shooter.m_9236_();
 				if (!projectileLevel.m_5776_()) {

@@ -145,7 +145,7 @@ public class DangerSenseActiveProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if ((((entityiterator instanceof LivingEntity) || (entityiterator instanceof ItemEntity) || (entityiterator instanceof FallingBlockEntity)
-							|| (entityiterator instanceof Display.BlockDisplay)) ? 0 : 1) == 1) {
+							|| (entityiterator instanceof Display.BlockDisplay) || !(entityiterator instanceof Projectile)) ? 0 : 1) == 1) {
 						if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BornOfHeroesModVariables.PlayerVariables())).PTSD_Unlocked) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -188,7 +188,7 @@ public class DangerSenseActiveProcedure {
 			// auto avoid: the player jumps aside from a projectile within the projectile sense's reach, or a mob within 3 blocks
 			if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Projectile_Auto_Jump_Toggled) {
 				Vec3 _center = new Vec3(x, y, z);
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> e instanceof Projectile)) {
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> e instanceof Projectile _projectile && _projectile.m_19749_() != entity)) {
 					entity.m_20256_(new Vec3(-entity.m_20154_().f_82481_, 0.4, entity.m_20154_().f_82479_));
 					{
 						double _setval = 100;

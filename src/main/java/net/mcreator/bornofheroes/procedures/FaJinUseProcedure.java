@@ -79,7 +79,8 @@ public class FaJinUseProcedure {
 				});
 			}
 		}
-		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 2) {
+		if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 2
+				&& (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Cooldown_1_time < 1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BornOfHeroesModParticleTypes.FAJIN_PARTICLE.get(), x, y, z, 50, 1, 2, 1, 0.1);
 			entity.m_5997_((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X * entity.m_20154_().f_82479_ * 1.1,

@@ -26,9 +26,10 @@ public class FrictionSmeltProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
+			ItemStack _smelted = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			BornOfHeroesMod.queueServerWork(1, () -> {
 				{
-					ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+					ItemStack _ist = _smelted;
 					_ist.m_41774_(1);
 				}
 			});

@@ -70,7 +70,7 @@ public class FrogPassivesProcedure {
 					for (int index0 = 0; index0 < (int) ((1 * 2) + 1); index0++) {
 						for (int index1 = 0; index1 < (int) ((1 * 2) + 1); index1++) {
 							for (int index2 = 0; index2 < (int) ((0 * 2) + 1); index2++) {
-								if (world.m_8055_(BlockPos.m_274561_(x + index1 - 1, y + index2 + 0, z + index0 - 1)).m_60838_(world, BlockPos.m_274561_(0, 0, 0))) {
+								if (world.m_8055_(BlockPos.m_274561_(x + index1 - 1, y + index2 + 0, z + index0 - 1)).m_60838_(world, BlockPos.m_274561_(x + index1 - 1, y + index2 + 0, z + index0 - 1))) {
 									entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20154_().f_82480_ * 0.1, entity.m_20184_().m_7094_()));
 								}
 							}

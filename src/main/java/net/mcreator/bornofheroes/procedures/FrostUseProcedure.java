@@ -69,9 +69,9 @@ public class FrostUseProcedure {
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator == entity)) {
-								entityiterator.m_146917_(entityiterator.m_146888_() + 600);
+								entityiterator.m_146917_(Math.max(entityiterator.m_146888_(), 600));
 							} else {
-								entityiterator.m_146917_(entityiterator.m_146888_() + 240);
+								entityiterator.m_146917_(Math.max(entityiterator.m_146888_(), 240));
 							}
 						}
 					}

@@ -33,7 +33,9 @@ public class HardenedProcedure {
 			if (50.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BornOfHeroesModVariables.PlayerVariables()).cooldown_2_time) {
 				if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Non_Incrimental_Upgrade_2) {
+						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Non_Incrimental_Upgrade_2
+						&& 19.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new BornOfHeroesModVariables.PlayerVariables()).hardened_damage_taken) {
 					if (19.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BornOfHeroesModVariables.PlayerVariables()).hardened_damage_taken) {
 						if (40.0 > entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)

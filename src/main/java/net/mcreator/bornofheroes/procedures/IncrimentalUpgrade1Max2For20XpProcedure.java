@@ -10,7 +10,7 @@ public class IncrimentalUpgrade1Max2For20XpProcedure {
 			return;
 		if (0 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
-			if (4 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
+			if (19 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
 				{
 					double _setval = 1;
 					entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -23,7 +23,7 @@ public class IncrimentalUpgrade1Max2For20XpProcedure {
 			}
 		} else if (1 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
-			if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
+			if (39 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
 				{
 					double _setval = 2;
 					entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

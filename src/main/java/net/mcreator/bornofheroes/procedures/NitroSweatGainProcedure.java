@@ -31,8 +31,9 @@ public class NitroSweatGainProcedure {
 						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nitroglycieren_Sweat_amount < entity
 								.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nytroglycieren_Sweat_Max) {
-			double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nitroglycieren_Sweat_amount + 0.1);
+			double _setval = Math.min(entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nitroglycieren_Sweat_amount + 0.1, entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new BornOfHeroesModVariables.PlayerVariables()).Nytroglycieren_Sweat_Max);
 			entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Nitroglycieren_Sweat_amount = _setval;
 				capability.syncPlayerVariables(entity);

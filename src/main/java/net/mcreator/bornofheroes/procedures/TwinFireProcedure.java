@@ -46,7 +46,7 @@ public class TwinFireProcedure {
 								? (entity instanceof LivingEntity _entGetArmor
 										? _entGetArmor.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
 										: 0)
-								: 0) / 20
+								: 0) / 20.0
 								+ (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_2_Num) / 10)
 								+ Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4),
@@ -54,7 +54,7 @@ public class TwinFireProcedure {
 								? (entity instanceof LivingEntity _entGetArmor
 										? _entGetArmor.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
 										: 0)
-								: 0) / 20
+								: 0) / 20.0
 								+ (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_2_Num) / 10)
 								+ Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7),
@@ -62,7 +62,7 @@ public class TwinFireProcedure {
 								? (entity instanceof LivingEntity _entGetArmor
 										? _entGetArmor.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
 										: 0)
-								: 0) / 20
+								: 0) / 20.0
 								+ (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_2_Num) / 10)
 								+ Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)));

@@ -8,7 +8,8 @@ public class UnlockDoubleProductionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (29 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
+		if (29 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)
+				&& !(entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Double_Production) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-30);
 			{

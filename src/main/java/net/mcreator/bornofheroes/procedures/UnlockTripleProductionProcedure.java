@@ -8,7 +8,8 @@ public class UnlockTripleProductionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (34 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
+		if (34 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)
+				&& !(entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Triple_Production) {
 			{
 				boolean _setval = true;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

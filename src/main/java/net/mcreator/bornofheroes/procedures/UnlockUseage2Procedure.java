@@ -8,7 +8,10 @@ public class UnlockUseage2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
+		if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)
+				&& !(entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).has_style_2) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-10);
 			{
 				boolean _setval = true;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
