@@ -3,6 +3,7 @@ package net.mcreator.bornofheroes.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class BloodAxeItem extends AxeItem {
 	public BloodAxeItem() {
@@ -21,6 +22,14 @@ public class BloodAxeItem extends AxeItem {
 
 			public int m_6604_() {
 				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 6f, -3f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.mcreator.bornofheroes.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class BloodHoeItem extends HoeItem {
 	public BloodHoeItem() {
@@ -21,6 +22,14 @@ public class BloodHoeItem extends HoeItem {
 
 			public int m_6604_() {
 				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.mcreator.bornofheroes.item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class BloodShovelItem extends ShovelItem {
 	public BloodShovelItem() {
@@ -21,6 +22,14 @@ public class BloodShovelItem extends ShovelItem {
 
 			public int m_6604_() {
 				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

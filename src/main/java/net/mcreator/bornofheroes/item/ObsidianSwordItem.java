@@ -3,6 +3,7 @@ package net.mcreator.bornofheroes.item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class ObsidianSwordItem extends SwordItem {
 	public ObsidianSwordItem() {
@@ -21,6 +22,14 @@ public class ObsidianSwordItem extends SwordItem {
 
 			public int m_6604_() {
 				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

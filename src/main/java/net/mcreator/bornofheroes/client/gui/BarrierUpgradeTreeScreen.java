@@ -105,9 +105,9 @@ public class BarrierUpgradeTreeScreen extends AbstractContainerScreen<BarrierUpg
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = HasNonIncrimentalUpgrade1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey1", imagebutton_upgrade_grey1);
@@ -120,9 +120,9 @@ public class BarrierUpgradeTreeScreen extends AbstractContainerScreen<BarrierUpg
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = HasStyle2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey2", imagebutton_upgrade_grey2);

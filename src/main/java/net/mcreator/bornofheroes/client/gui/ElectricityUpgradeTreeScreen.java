@@ -60,7 +60,7 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ + 35 - 93 && mouseX < f_97735_ + 35 - 69 && mouseY > f_97736_ + 127 - 139 && mouseY < f_97736_ + 127 - 115)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_(
 					"gui.born_of_heroes.electricity_upgrade_tree.tooltip_ignore_lightning_damage_passive"), mouseX, mouseY);
-		if (mouseX > f_97735_ + 35 - 48 && mouseX < f_97735_ + 35 - 24 && mouseY > f_97736_ + 127 - 84 && mouseY < f_97736_ + 127 - 60)
+		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ + 35 - 48 && mouseX < f_97735_ + 35 - 24 && mouseY > f_97736_ + 127 - 84 && mouseY < f_97736_ + 127 - 60)
 			guiGraphics.m_280557_(f_96547_,
 					Component.m_237115_("gui.born_of_heroes.electricity_upgrade_tree.tooltip_unlock_output_control_use_3"), mouseX, mouseY);
 	}
@@ -139,9 +139,9 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = HasNonIncrimentalUpgrade1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey1", imagebutton_upgrade_grey1);
@@ -154,9 +154,9 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = HasNonIncrimentalUpgrade1Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey2", imagebutton_upgrade_grey2);
@@ -169,9 +169,9 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = HasStyle2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey3", imagebutton_upgrade_grey3);
@@ -184,9 +184,9 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				this.f_93624_ = HasStyle2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey4", imagebutton_upgrade_grey4);

@@ -122,9 +122,9 @@ public class FrogUpgradeMenuScreen extends AbstractContainerScreen<FrogUpgradeMe
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
 				this.f_93624_ = HasStyle2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, pticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, pticks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey2", imagebutton_upgrade_grey2);
@@ -137,9 +137,9 @@ public class FrogUpgradeMenuScreen extends AbstractContainerScreen<FrogUpgradeMe
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
 				this.f_93624_ = HasStyle3Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, pticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, pticks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey3", imagebutton_upgrade_grey3);

@@ -117,9 +117,9 @@ public class FrostUpgradeTreeScreen extends AbstractContainerScreen<FrostUpgrade
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
 				this.f_93624_ = HasStyle2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, pticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, pticks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey1", imagebutton_upgrade_grey1);
@@ -132,9 +132,9 @@ public class FrostUpgradeTreeScreen extends AbstractContainerScreen<FrostUpgrade
 					}
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float pticks) {
 				this.f_93624_ = HasStyle2Procedure.execute(entity);
-				super.m_87963_(guiGraphics, mouseX, mouseY, pticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, pticks);
 			}
 		};
 		guistate.put("button:imagebutton_upgrade_grey2", imagebutton_upgrade_grey2);

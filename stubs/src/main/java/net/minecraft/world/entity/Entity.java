@@ -37,6 +37,7 @@ public class Entity implements ICapabilityProvider {
 	protected int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean removed, invulnerable, noGravity, silent, invisible;
+	private boolean capsValid = true;
 	public boolean shiftKeyDown;
 	public int tickCount;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -221,9 +222,18 @@ public class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	// discard
+	// discard: a removed entity's capabilities are served no more
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public boolean isRemoved() {
@@ -235,6 +245,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

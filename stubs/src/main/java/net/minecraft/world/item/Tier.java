@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's Tier: only what Born of Heroes calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
-	// getUses, getSpeed, getAttackDamageBonus, getLevel
+	// getUses, getSpeed, getAttackDamageBonus, getLevel, getEnchantmentValue, getRepairIngredient
 	int m_6609_();
 
 	float m_6624_();
@@ -10,4 +12,8 @@ public interface Tier {
 	float m_6631_();
 
 	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

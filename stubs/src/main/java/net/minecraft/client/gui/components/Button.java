@@ -25,9 +25,10 @@ public class Button {
 		return new Builder(message, onPress);
 	}
 
-	// render: each frame asks the widget to draw itself
+	// render: each frame asks a visible widget to draw itself
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+		if (f_93624_)
+			m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
 	// renderWidget
