@@ -465,6 +465,7 @@ class QuirkUsesTest {
 			v.Danger_Sense = true;
 			v.ProjectileDangerSenseToggled = true;
 		});
+		play("give wood_dagger|use");
 		Entity tnt = EntityType.Builder.m_20704_(PrimedTnt::new, MobCategory.MISC).m_20712_("Primed TNT").m_20615_(Main.serverPlayer().m_9236_());
 		tnt.m_6034_(0, 0, 3);
 		Main.serverPlayer().m_9236_().m_7967_(tnt);

@@ -145,7 +145,7 @@ public class DangerSenseActiveProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if ((((entityiterator instanceof LivingEntity) || (entityiterator instanceof ItemEntity) || (entityiterator instanceof FallingBlockEntity)
-							|| (entityiterator instanceof Display.BlockDisplay) || !(entityiterator instanceof Projectile)) ? 0 : 1) == 1) {
+							|| (entityiterator instanceof Display.BlockDisplay) || !(entityiterator instanceof Projectile _projectile && _projectile.m_19749_() != entity)) ? 0 : 1) == 1) {
 						if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BornOfHeroesModVariables.PlayerVariables())).PTSD_Unlocked) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
