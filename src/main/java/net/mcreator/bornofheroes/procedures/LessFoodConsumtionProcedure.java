@@ -11,14 +11,12 @@ public class LessFoodConsumtionProcedure {
 		if (0 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_2_Num) {
 			if (9 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
-				double _setval = 1;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Incrimental_Upgrade_2_Num = _setval;
+					capability.Incrimental_Upgrade_2_Num = 1;
 					capability.syncPlayerVariables(entity);
 				});
-				double _setval1 = 2;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Incrimental_Upgrade_2_Amount = _setval1;
+					capability.Incrimental_Upgrade_2_Amount = 2;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player)
@@ -27,14 +25,12 @@ public class LessFoodConsumtionProcedure {
 		} else if (1 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_2_Num) {
 			if (14 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
-				double _setval = 2;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Incrimental_Upgrade_2_Num = _setval;
+					capability.Incrimental_Upgrade_2_Num = 2;
 					capability.syncPlayerVariables(entity);
 				});
-				double _setval1 = 4;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Incrimental_Upgrade_2_Amount = _setval1;
+					capability.Incrimental_Upgrade_2_Amount = 4;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player)
@@ -43,14 +39,12 @@ public class LessFoodConsumtionProcedure {
 		} else if (2 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_2_Num) {
 			if (19 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
-				double _setval = 3;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Incrimental_Upgrade_2_Num = _setval;
+					capability.Incrimental_Upgrade_2_Num = 3;
 					capability.syncPlayerVariables(entity);
 				});
-				double _setval1 = 6;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Incrimental_Upgrade_2_Amount = _setval1;
+					capability.Incrimental_Upgrade_2_Amount = 6;
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player)
