@@ -33,7 +33,7 @@ public class BloodControlUseProcedure {
 			if (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Cooldown_1_time) < 1
 					&& !entity.m_20147_() && 3 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				{
-					double _setval = 20.0;
+					double _setval = 20;
 					entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Cooldown_1_time = _setval;
 						capability.syncPlayerVariables(entity);
@@ -238,9 +238,9 @@ public class BloodControlUseProcedure {
 		if (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style) == 4) {
 			if (4 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 800, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 800, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 800, 0, (false), (false)));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 			}
 		}

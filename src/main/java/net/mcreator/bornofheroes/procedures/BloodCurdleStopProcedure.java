@@ -28,8 +28,8 @@ public class BloodCurdleStopProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((BornOfHeroesModVariables.PlayerVariables) sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Blood_Curdle) {
-			if (((BornOfHeroesModVariables.PlayerVariables) sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 0) {
+		if ((sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Blood_Curdle) {
+			if ((sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 0) {
 				{
 					double _setval = 400;
 					entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -38,7 +38,7 @@ public class BloodCurdleStopProcedure {
 					});
 				}
 			} else {
-				if (((BornOfHeroesModVariables.PlayerVariables) sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 1) {
+				if ((sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 0, (false), (false)));
 					{
@@ -49,11 +49,11 @@ public class BloodCurdleStopProcedure {
 						});
 					}
 				} else {
-					if (((BornOfHeroesModVariables.PlayerVariables) sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 2) {
+					if ((sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 2) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 500, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, (false), (false)));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 500, 0, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 500, 0, (false), (false)));
 						{
 							double _setval = 500;
 							entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -62,11 +62,11 @@ public class BloodCurdleStopProcedure {
 							});
 						}
 					} else {
-						if (((BornOfHeroesModVariables.PlayerVariables) sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 3) {
+						if ((sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 3) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 500, 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 2, (false), (false)));
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 500, 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 500, 0, (false), (false)));
 							{
 								double _setval = 500;
 								entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -75,9 +75,9 @@ public class BloodCurdleStopProcedure {
 								});
 							}
 						} else {
-							if (((BornOfHeroesModVariables.PlayerVariables) sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 4) {
+							if ((sourceentity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_1_Num == 4) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 800, 3, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 800, 3, (false), (false)));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 800, 0, (false), (false)));
 								{

@@ -8,7 +8,7 @@ public class BloodHealUnlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!((BornOfHeroesModVariables.PlayerVariables) entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Blood_Heal_Unlocked
+		if (!(entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Blood_Heal_Unlocked
 				&& 4 < (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
 			if (entity instanceof Player _player)
 				_player.m_6749_(-(5));

@@ -30,17 +30,17 @@ public class HardenedProcedure {
 			return;
 		if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BornOfHeroesModVariables.PlayerVariables()).hardened) {
-			if (50.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (50 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BornOfHeroesModVariables.PlayerVariables()).cooldown_2_time) {
 				if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Non_Incrimental_Upgrade_2
-						&& 19.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& 19 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BornOfHeroesModVariables.PlayerVariables()).hardened_damage_taken) {
-					if (19.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (19 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BornOfHeroesModVariables.PlayerVariables()).hardened_damage_taken) {
-						if (40.0 > entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (40 > entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BornOfHeroesModVariables.PlayerVariables()).hardened_damage_taken) {
-							if (1.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if (1 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 2, false, false));
@@ -51,7 +51,7 @@ public class HardenedProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 							}
 						} else {
-							if (1.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if (1 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 3, false, false));
@@ -64,7 +64,7 @@ public class HardenedProcedure {
 						}
 					}
 				} else {
-					if (1.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (1 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_1_Num) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
@@ -77,13 +77,13 @@ public class HardenedProcedure {
 				}
 			} else {
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.hardened_damage_taken = 0.0;
+					capability.hardened_damage_taken = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()).Red_Counter
-				&& 0.0 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_1_time) {
+				&& 0 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_1_time) {
 			entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Red_Counter = false;
 				capability.syncPlayerVariables(entity);
@@ -96,7 +96,7 @@ public class HardenedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 0, false, false));
-			if (0.0 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_3_time) {
+			if (0 == entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_3_time) {
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Unbreakable = false;
 					capability.syncPlayerVariables(entity);

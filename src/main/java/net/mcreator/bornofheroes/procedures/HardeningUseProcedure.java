@@ -13,17 +13,17 @@ public class HardeningUseProcedure {
 		if (entity == null)
 			return;
 		if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Selected_Style == 1.0
+				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Selected_Style == 1
 				&& entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BornOfHeroesModVariables.PlayerVariables()).cooldown_2_time < 1.0) {
-			if (0.0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new BornOfHeroesModVariables.PlayerVariables()).cooldown_2_time < 1) {
+			if (0 < entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BornOfHeroesModVariables.PlayerVariables()).Incrimental_Upgrade_2_Num) {
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.hardened = true;
 					capability.syncPlayerVariables(entity);
 				});
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.cooldown_2_time = 1200.0;
+					capability.cooldown_2_time = 1200;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -32,15 +32,15 @@ public class HardeningUseProcedure {
 			}
 		}
 		if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Selected_Style == 2.0
+				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Selected_Style == 2
 				&& entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_1_time < 1.0) {
+						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_1_time < 1) {
 			entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Red_Counter = true;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Cooldown_1_time = 80.0;
+				capability.Cooldown_1_time = 80;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
@@ -48,12 +48,12 @@ public class HardeningUseProcedure {
 			}
 		}
 		if (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Selected_Style == 3.0
+				.orElse(new BornOfHeroesModVariables.PlayerVariables()).Selected_Style == 3
 				&& entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables()).hardened
 				&& entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_1_time < 200.0
+						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_1_time < 200
 				&& entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_3_time < 1.0) {
+						.orElse(new BornOfHeroesModVariables.PlayerVariables()).Cooldown_3_time < 1) {
 			entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Unbreakable = true;
 				capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class HardeningUseProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Cooldown_3_time = 300.0;
+				capability.Cooldown_3_time = 300;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {

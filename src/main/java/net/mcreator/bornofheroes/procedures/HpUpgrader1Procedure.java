@@ -19,7 +19,7 @@ public class HpUpgrader1Procedure {
 						_livEnt0.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt1
 								&& _livEnt1.m_21204_().m_22171_(Attributes.f_22276_)
 										? _livEnt1.m_21051_(Attributes.f_22276_).m_22135_()
-										: 0.0)
+										: 0)
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-5);
@@ -38,7 +38,7 @@ public class HpUpgrader1Procedure {
 						_livEnt2.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt3
 								&& _livEnt3.m_21204_().m_22171_(Attributes.f_22276_)
 										? _livEnt3.m_21051_(Attributes.f_22276_).m_22135_()
-										: 0.0)
+										: 0)
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-10);
@@ -57,7 +57,7 @@ public class HpUpgrader1Procedure {
 						_livEnt4.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt5
 								&& _livEnt5.m_21204_().m_22171_(Attributes.f_22276_)
 										? _livEnt5.m_21051_(Attributes.f_22276_).m_22135_()
-										: 0.0)
+										: 0)
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-15);
@@ -76,7 +76,7 @@ public class HpUpgrader1Procedure {
 						_livEnt6.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt7
 								&& _livEnt7.m_21204_().m_22171_(Attributes.f_22276_)
 										? _livEnt7.m_21051_(Attributes.f_22276_).m_22135_()
-										: 0.0)
+										: 0)
 								+ 2);
 					if (entity instanceof Player _entity)
 						_entity.m_6749_(-20);
