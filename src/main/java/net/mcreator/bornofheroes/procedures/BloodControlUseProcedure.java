@@ -177,7 +177,7 @@ public class BloodControlUseProcedure {
 							_player.m_150109_().m_6596_();
 					}
 				});
-			} else if ((entity instanceof Player _plrCldCheck7 ? _plrCldCheck7.m_150109_().m_36063_(new ItemStack(BornOfHeroesModItems.CRYSTALIZED_BLOOD.get())) : false) == true) {
+			} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BornOfHeroesModItems.CRYSTALIZED_BLOOD.get())) : false) == true) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(it -> it.m_41720_() == new ItemStack(BornOfHeroesModItems.CRYSTALIZED_BLOOD.get()).m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (entity instanceof Player _player) {
@@ -193,7 +193,7 @@ public class BloodControlUseProcedure {
 			}
 		}
 		if (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style) == 3) {
-			if ((entity instanceof Player _plrCldCheck10 ? _plrCldCheck10.m_150109_().m_36063_(new ItemStack(BornOfHeroesModItems.CRYSTALIZED_BLOOD.get())) : false) == true) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(BornOfHeroesModItems.CRYSTALIZED_BLOOD.get())) : false) == true) {
 				if (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Blood_Control) == true) {
 					Entity shooter = entity;
 					Level projectileLevel = shooter.m_9236_();

@@ -60,7 +60,7 @@ public class DangerSenseActiveProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((((entityiterator instanceof Mob || entityiterator instanceof WaterAnimal)) ? 1 : 0) == 1) {
+					if (entityiterator instanceof Mob || entityiterator instanceof WaterAnimal) {
 						{
 							boolean _setval = true;
 							entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -79,8 +79,7 @@ public class DangerSenseActiveProcedure {
 							});
 						}
 						{
-							final int _tickWaitTime = 40;
-							BornOfHeroesMod.queueServerWork(_tickWaitTime, () -> {
+							BornOfHeroesMod.queueServerWork(40, () -> {
 								{
 									boolean _setval = false;
 									entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -98,7 +97,7 @@ public class DangerSenseActiveProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 0, false, false));
 						}
 					}
-					if ((((entityiterator instanceof PrimedTnt || entityiterator instanceof MinecartTNT)) ? 1 : 0) == 1) {
+					if (entityiterator instanceof PrimedTnt || entityiterator instanceof MinecartTNT) {
 						{
 							boolean _setval = true;
 							entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -117,8 +116,7 @@ public class DangerSenseActiveProcedure {
 							});
 						}
 						{
-							final int _tickWaitTime = 50;
-							BornOfHeroesMod.queueServerWork(_tickWaitTime, () -> {
+							BornOfHeroesMod.queueServerWork(50, () -> {
 								{
 									boolean _setval = false;
 									entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -144,8 +142,8 @@ public class DangerSenseActiveProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((((entityiterator instanceof LivingEntity) || (entityiterator instanceof ItemEntity) || (entityiterator instanceof FallingBlockEntity)
-							|| (entityiterator instanceof Display.BlockDisplay) || !(entityiterator instanceof Projectile _projectile && _projectile.m_19749_() != entity)) ? 0 : 1) == 1) {
+					if (!((entityiterator instanceof LivingEntity) || (entityiterator instanceof ItemEntity) || (entityiterator instanceof FallingBlockEntity)
+							|| (entityiterator instanceof Display.BlockDisplay) || !(entityiterator instanceof Projectile _projectile && _projectile.m_19749_() != entity))) {
 						if ((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BornOfHeroesModVariables.PlayerVariables())).PTSD_Unlocked) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -171,8 +169,7 @@ public class DangerSenseActiveProcedure {
 							});
 						}
 						{
-							final int _tickWaitTime = 40;
-							BornOfHeroesMod.queueServerWork(_tickWaitTime, () -> {
+							BornOfHeroesMod.queueServerWork(40, () -> {
 								{
 									boolean _setval = false;
 									entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -218,7 +215,7 @@ public class DangerSenseActiveProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if ((((entityiterator instanceof Player || entityiterator instanceof ServerPlayer)) ? 1 : 0) == 1 && !(entityiterator == entity)) {
+					if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && !(entityiterator == entity)) {
 						// another player nearby whose main hand holds none of these weapons
 						if (!((((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem))
 								|| (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem))
@@ -253,8 +250,7 @@ public class DangerSenseActiveProcedure {
 								});
 							}
 							{
-								final int _tickWaitTime = 40;
-								BornOfHeroesMod.queueServerWork(_tickWaitTime, () -> {
+								BornOfHeroesMod.queueServerWork(40, () -> {
 									{
 										boolean _setval = false;
 										entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

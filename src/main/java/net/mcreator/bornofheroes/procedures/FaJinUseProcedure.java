@@ -45,7 +45,7 @@ public class FaJinUseProcedure {
 							}
 						}.getValue()) {
 							{
-								final double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X
+								double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_X
 										+ (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0) / 3;
 								entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Stored_Momentum_X = _setval;
@@ -53,7 +53,7 @@ public class FaJinUseProcedure {
 								});
 							}
 							{
-								final double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z
+								double _setval = (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z
 										+ (entity instanceof Player _plr ? _plr.m_150110_().m_35942_() : 0) / 3;
 								entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Stored_Momentum_Z = _setval;
@@ -72,7 +72,7 @@ public class FaJinUseProcedure {
 				}).timedLoop(0, _timedloop, _delayticks);
 			}
 			{
-				final double _setval = 50;
+				double _setval = 50;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Cooldown_1_time = _setval;
 					capability.syncPlayerVariables(entity);
@@ -88,24 +88,23 @@ public class FaJinUseProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 0, false, false));
 			{
-				final double _setval = 20;
+				double _setval = 20;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Cooldown_1_time = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				int _dur = 10;
-				BornOfHeroesMod.queueServerWork(_dur, () -> {
+				BornOfHeroesMod.queueServerWork(10, () -> {
 					{
-						final double _setval = 0;
+						double _setval = 0;
 						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Stored_Momentum_X = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final double _setval = 0;
+						double _setval = 0;
 						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Stored_Momentum_Z = _setval;
 							capability.syncPlayerVariables(entity);
@@ -124,24 +123,23 @@ public class FaJinUseProcedure {
 								+ (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Stored_Momentum_Z) / 4),
 						false, false));
 			{
-				final double _setval = 120;
+				double _setval = 120;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cooldown_2_time = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				int _dur = 10;
-				BornOfHeroesMod.queueServerWork(_dur, () -> {
+				BornOfHeroesMod.queueServerWork(10, () -> {
 					{
-						final double _setval = 0;
+						double _setval = 0;
 						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Stored_Momentum_X = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						final double _setval = 0;
+						double _setval = 0;
 						entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Stored_Momentum_Z = _setval;
 							capability.syncPlayerVariables(entity);

@@ -31,7 +31,7 @@ public class FixUseageProcedure {
 				|| (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 2
 				|| (entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BornOfHeroesModVariables.PlayerVariables())).Selected_Style == 1)) {
 			{
-				final double _setval = 1;
+				double _setval = 1;
 				entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Selected_Style = _setval;
 					capability.syncPlayerVariables(entity);

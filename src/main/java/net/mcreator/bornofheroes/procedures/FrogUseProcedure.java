@@ -22,7 +22,7 @@ public class FrogUseProcedure {
 				// trade one food point for a mucus block
 				if (1 < (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) {
 					if (entity instanceof Player _player) {
-						final ItemStack _setstack = new ItemStack(BornOfHeroesModBlocks.PARALYSISMUCUS.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BornOfHeroesModBlocks.PARALYSISMUCUS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

@@ -107,10 +107,10 @@ public class HellflameUseProcedure {
 		}
 	}
 
-	public static void burn(LevelAccessor world, Entity entity, Vec3 _center, double radius, float damage, int seconds) {
+	public static void burn(LevelAccessor world, Entity entity, Vec3 center, double radius, float damage, int seconds) {
 		if (world.m_5776_())
 			return;
-		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(radius), e -> e != entity)) {
+		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(radius), e -> e != entity)) {
 			entityiterator.m_20254_(seconds);
 			if (damage > 0)
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_), entity), damage);

@@ -37,30 +37,30 @@ public class TwinFireProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BornOfHeroesModMobEffects.TWIN_HIT.get()) : false)) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
 						(float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BornOfHeroesModMobEffects.TWIN_HIT.get()) : false)
-								? (entity instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
+								? (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
 										: 0)
 								: 0)));
 				entity.m_20256_(new Vec3(
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BornOfHeroesModMobEffects.TWIN_HIT.get()) : false)
-								? (entity instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
+								? (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
 										: 0)
 								: 0) / 20.0
 								+ (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_2_Num) / 10)
 								+ Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4),
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BornOfHeroesModMobEffects.TWIN_HIT.get()) : false)
-								? (entity instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
+								? (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
 										: 0)
 								: 0) / 20.0
 								+ (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new BornOfHeroesModVariables.PlayerVariables())).Incrimental_Upgrade_2_Num) / 10)
 								+ Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.7),
 						((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BornOfHeroesModMobEffects.TWIN_HIT.get()) : false)
-								? (entity instanceof LivingEntity _entGetArmor
-										? _entGetArmor.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
+								? (entity instanceof LivingEntity _livEnt
+										? _livEnt.m_21124_(BornOfHeroesModMobEffects.TWIN_HIT.get()).m_19564_()
 										: 0)
 								: 0) / 20.0
 								+ (((entity.getCapability(BornOfHeroesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
