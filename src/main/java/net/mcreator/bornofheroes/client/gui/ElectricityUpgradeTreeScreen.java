@@ -48,19 +48,19 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		if (mouseX > f_97735_ + 35 - 48 && mouseX < f_97735_ + 35 - 24 && mouseY > f_97736_ + 127 - 229 && mouseY < f_97736_ + 127 - 205)
+		if (mouseX > f_97735_ - 13 && mouseX < f_97735_ + 11 && mouseY > f_97736_ - 102 && mouseY < f_97736_ - 78)
 			guiGraphics.m_280557_(f_96547_,
 					Component.m_237115_("gui.born_of_heroes.electricity_upgrade_tree.tooltip_higher_discharge_capacity_10_l"), mouseX, mouseY);
-		if (HasNonIncrimentalUpgrade1Procedure.execute(entity) && mouseX > f_97735_ + 35 - 33 && mouseX < f_97735_ + 35 - 9 && mouseY > f_97736_ + 127 - 144 && mouseY < f_97736_ + 127 - 120)
+		if (HasNonIncrimentalUpgrade1Procedure.execute(entity) && mouseX > f_97735_ + 2 && mouseX < f_97735_ + 26 && mouseY > f_97736_ - 17 && mouseY < f_97736_ + 7)
 			guiGraphics.m_280557_(f_96547_,
 					Component.m_237115_("gui.born_of_heroes.electricity_upgrade_tree.tooltip_less_negative_overcharge_effects"), mouseX, mouseY);
-		if (HasNonIncrimentalUpgrade1Procedure.execute(entity) && mouseX > f_97735_ + 35 - 88 && mouseX < f_97735_ + 35 - 64 && mouseY > f_97736_ + 127 - 184 && mouseY < f_97736_ + 127 - 160)
+		if (HasNonIncrimentalUpgrade1Procedure.execute(entity) && mouseX > f_97735_ - 53 && mouseX < f_97735_ - 29 && mouseY > f_97736_ - 57 && mouseY < f_97736_ - 33)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_(
 					"gui.born_of_heroes.electricity_upgrade_tree.tooltip_unlock_thunderstrike_use_2_1"), mouseX, mouseY);
-		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ + 35 - 93 && mouseX < f_97735_ + 35 - 69 && mouseY > f_97736_ + 127 - 139 && mouseY < f_97736_ + 127 - 115)
+		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ - 58 && mouseX < f_97735_ - 34 && mouseY > f_97736_ - 12 && mouseY < f_97736_ + 12)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_(
 					"gui.born_of_heroes.electricity_upgrade_tree.tooltip_ignore_lightning_damage_passive"), mouseX, mouseY);
-		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ + 35 - 48 && mouseX < f_97735_ + 35 - 24 && mouseY > f_97736_ + 127 - 84 && mouseY < f_97736_ + 127 - 60)
+		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ - 13 && mouseX < f_97735_ + 11 && mouseY > f_97736_ + 43 && mouseY < f_97736_ + 67)
 			guiGraphics.m_280557_(f_96547_,
 					Component.m_237115_("gui.born_of_heroes.electricity_upgrade_tree.tooltip_unlock_output_control_use_3"), mouseX, mouseY);
 	}
@@ -124,14 +124,14 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		imagebutton_upgrade_grey = new ImageButton(this.f_97735_ + 35 - 43, this.f_97736_ + 127 - 224, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey = new ImageButton(this.f_97735_ + -8, this.f_97736_ + -97, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey.png"), 16, 32, e -> {
 					BornOfHeroesMod.PACKET_HANDLER.sendToServer(new ElectricityUpgradeTreeButtonMessage(0, x, y, z));
 					ElectricityUpgradeTreeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:imagebutton_upgrade_grey", imagebutton_upgrade_grey);
 		this.m_142416_(imagebutton_upgrade_grey);
-		imagebutton_upgrade_grey1 = new ImageButton(this.f_97735_ + 35 - 83, this.f_97736_ + 127 - 179, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey1 = new ImageButton(this.f_97735_ + -48, this.f_97736_ + -52, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey1.png"), 16, 32, e -> {
 					if (HasNonIncrimentalUpgrade1Procedure.execute(entity)) {
 						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new ElectricityUpgradeTreeButtonMessage(1, x, y, z));
@@ -146,7 +146,7 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 		};
 		guistate.put("button:imagebutton_upgrade_grey1", imagebutton_upgrade_grey1);
 		this.m_142416_(imagebutton_upgrade_grey1);
-		imagebutton_upgrade_grey2 = new ImageButton(this.f_97735_ + 35 - 28, this.f_97736_ + 127 - 139, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey2 = new ImageButton(this.f_97735_ + 7, this.f_97736_ + -12, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey2.png"), 16, 32, e -> {
 					if (HasNonIncrimentalUpgrade1Procedure.execute(entity)) {
 						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new ElectricityUpgradeTreeButtonMessage(2, x, y, z));
@@ -161,7 +161,7 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 		};
 		guistate.put("button:imagebutton_upgrade_grey2", imagebutton_upgrade_grey2);
 		this.m_142416_(imagebutton_upgrade_grey2);
-		imagebutton_upgrade_grey3 = new ImageButton(this.f_97735_ + 35 - 88, this.f_97736_ + 127 - 134, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey3 = new ImageButton(this.f_97735_ + -53, this.f_97736_ + -7, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey3.png"), 16, 32, e -> {
 					if (HasStyle2Procedure.execute(entity)) {
 						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new ElectricityUpgradeTreeButtonMessage(3, x, y, z));
@@ -176,7 +176,7 @@ public class ElectricityUpgradeTreeScreen extends AbstractContainerScreen<Electr
 		};
 		guistate.put("button:imagebutton_upgrade_grey3", imagebutton_upgrade_grey3);
 		this.m_142416_(imagebutton_upgrade_grey3);
-		imagebutton_upgrade_grey4 = new ImageButton(this.f_97735_ + 35 - 43, this.f_97736_ + 127 - 79, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey4 = new ImageButton(this.f_97735_ + -8, this.f_97736_ + 48, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey4.png"), 16, 32, e -> {
 					if (HasStyle2Procedure.execute(entity)) {
 						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new ElectricityUpgradeTreeButtonMessage(4, x, y, z));

@@ -42,10 +42,10 @@ public class FajinUpgradeTreeScreen extends AbstractContainerScreen<FajinUpgrade
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		if (mouseX > f_97735_ + 35 - 83 && mouseX < f_97735_ + 35 - 59 && mouseY > f_97736_ + 127 - 204 && mouseY < f_97736_ + 127 - 180)
+		if (mouseX > f_97735_ - 48 && mouseX < f_97735_ - 24 && mouseY > f_97736_ - 77 && mouseY < f_97736_ - 53)
 			guiGraphics.m_280557_(f_96547_,
 					Component.m_237115_("gui.born_of_heroes.fajin_upgrade_tree.tooltip_unlock_faster_weapon_use_use_3"), mouseX, mouseY);
-		if (mouseX > f_97735_ + 35 - 33 && mouseX < f_97735_ + 35 - 9 && mouseY > f_97736_ + 127 - 174 && mouseY < f_97736_ + 127 - 150)
+		if (mouseX > f_97735_ + 2 && mouseX < f_97735_ + 26 && mouseY > f_97736_ - 47 && mouseY < f_97736_ - 23)
 			guiGraphics.m_280557_(f_96547_,
 					Component.m_237115_("gui.born_of_heroes.fajin_upgrade_tree.tooltip_unlock_momentum_stop_quick_use"), mouseX, mouseY);
 	}
@@ -75,14 +75,14 @@ public class FajinUpgradeTreeScreen extends AbstractContainerScreen<FajinUpgrade
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		imagebutton_upgrade_grey = new ImageButton(this.f_97735_ + 35 - 78, this.f_97736_ + 127 - 199, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey = new ImageButton(this.f_97735_ + -43, this.f_97736_ + -72, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey.png"), 16, 32, e -> {
 					BornOfHeroesMod.PACKET_HANDLER.sendToServer(new FajinUpgradeTreeButtonMessage(0, x, y, z));
 					FajinUpgradeTreeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:imagebutton_upgrade_grey", imagebutton_upgrade_grey);
 		this.m_142416_(imagebutton_upgrade_grey);
-		imagebutton_upgrade_grey1 = new ImageButton(this.f_97735_ + 35 - 28, this.f_97736_ + 127 - 169, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey1 = new ImageButton(this.f_97735_ + 7, this.f_97736_ + -42, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey1.png"), 16, 32, e -> {
 					BornOfHeroesMod.PACKET_HANDLER.sendToServer(new FajinUpgradeTreeButtonMessage(1, x, y, z));
 					FajinUpgradeTreeButtonMessage.handleButtonAction(entity, 1, x, y, z);

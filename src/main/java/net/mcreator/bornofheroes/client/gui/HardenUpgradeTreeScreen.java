@@ -47,13 +47,13 @@ public class HardenUpgradeTreeScreen extends AbstractContainerScreen<HardenUpgra
 		m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		m_280072_(guiGraphics, mouseX, mouseY);
-		if (mouseX > f_97735_ - 66 + 3 && mouseX < f_97735_ - 66 + 27 && mouseY > f_97736_ - 60 + 3 && mouseY < f_97736_ - 60 + 27)
+		if (mouseX > f_97735_ - 63 && mouseX < f_97735_ - 39 && mouseY > f_97736_ - 57 && mouseY < f_97736_ - 33)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.born_of_heroes.harden_upgrade_tree.tooltip_stronger_harden_10_levels_per"), mouseX, mouseY);
-		if (Has2ForSecondIncrimentalUpgradeProcedure.execute(entity) && mouseX > f_97735_ - 66 + 3 && mouseX < f_97735_ - 66 + 27 && mouseY > f_97736_ - 15 + 3 && mouseY < f_97736_ - 15 + 27)
+		if (Has2ForSecondIncrimentalUpgradeProcedure.execute(entity) && mouseX > f_97735_ - 63 && mouseX < f_97735_ - 39 && mouseY > f_97736_ - 12 && mouseY < f_97736_ + 12)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.born_of_heroes.harden_upgrade_tree.tooltip_unlock_red_counter_2nd_ability"), mouseX, mouseY);
-		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ - 36 + 3 && mouseX < f_97735_ - 36 + 27 && mouseY > f_97736_ - 35 + 3 && mouseY < f_97736_ - 35 + 27)
+		if (HasStyle2Procedure.execute(entity) && mouseX > f_97735_ - 33 && mouseX < f_97735_ - 9 && mouseY > f_97736_ - 32 && mouseY < f_97736_ - 8)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.born_of_heroes.harden_upgrade_tree.tooltip_unlock_unbreakable_3rd_ability"), mouseX, mouseY);
-		if (HasStyle3Procedure.execute(entity) && mouseX > f_97735_ + 29 + 3 && mouseX < f_97735_ + 29 + 27 && mouseY > f_97736_ - 35 + 3 && mouseY < f_97736_ - 35 + 27)
+		if (HasStyle3Procedure.execute(entity) && mouseX > f_97735_ + 32 && mouseX < f_97735_ + 56 && mouseY > f_97736_ - 32 && mouseY < f_97736_ - 8)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.born_of_heroes.harden_upgrade_tree.tooltip_unlock_progressive_hardening_qui"), mouseX, mouseY);
 	}
 
@@ -131,14 +131,14 @@ public class HardenUpgradeTreeScreen extends AbstractContainerScreen<HardenUpgra
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		imagebutton_upgrade_grey = new ImageButton(this.f_97735_ + -66 + 8, this.f_97736_ + -60 + 8, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey = new ImageButton(this.f_97735_ + -58, this.f_97736_ + -52, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey.png"), 16, 32, e -> {
 					BornOfHeroesMod.PACKET_HANDLER.sendToServer(new HardenUpgradeTreeButtonMessage(0, x, y, z));
 					HardenUpgradeTreeButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:imagebutton_upgrade_grey", imagebutton_upgrade_grey);
 		this.m_142416_(imagebutton_upgrade_grey);
-		imagebutton_upgrade_grey1 = new ImageButton(this.f_97735_ + -66 + 8, this.f_97736_ + -15 + 8, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey1 = new ImageButton(this.f_97735_ + -58, this.f_97736_ + -7, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey1.png"), 16, 32, e -> {
 					if (Has2ForSecondIncrimentalUpgradeProcedure.execute(entity)) {
 						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new HardenUpgradeTreeButtonMessage(1, x, y, z));
@@ -153,7 +153,7 @@ public class HardenUpgradeTreeScreen extends AbstractContainerScreen<HardenUpgra
 		};
 		guistate.put("button:imagebutton_upgrade_grey1", imagebutton_upgrade_grey1);
 		this.m_142416_(imagebutton_upgrade_grey1);
-		imagebutton_upgrade_grey2 = new ImageButton(this.f_97735_ + -36 + 8, this.f_97736_ + -35 + 8, 16, 16, 0, 0, 16,
+		imagebutton_upgrade_grey2 = new ImageButton(this.f_97735_ + -28, this.f_97736_ + -27, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_upgrade_grey2.png"), 16, 32, e -> {
 					if (HasStyle2Procedure.execute(entity)) {
 						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new HardenUpgradeTreeButtonMessage(2, x, y, z));
@@ -168,7 +168,7 @@ public class HardenUpgradeTreeScreen extends AbstractContainerScreen<HardenUpgra
 		};
 		guistate.put("button:imagebutton_upgrade_grey2", imagebutton_upgrade_grey2);
 		this.m_142416_(imagebutton_upgrade_grey2);
-		imagebutton_quirkawakeningupgradeicon = new ImageButton(this.f_97735_ + 29 + 8, this.f_97736_ + -35 + 8, 16, 16, 0, 0, 16,
+		imagebutton_quirkawakeningupgradeicon = new ImageButton(this.f_97735_ + 37, this.f_97736_ + -27, 16, 16, 0, 0, 16,
 				new ResourceLocation("born_of_heroes:textures/screens/atlas/imagebutton_quirkawakeningupgradeicon.png"), 16, 32, e -> {
 					if (HasStyle3Procedure.execute(entity)) {
 						BornOfHeroesMod.PACKET_HANDLER.sendToServer(new HardenUpgradeTreeButtonMessage(3, x, y, z));

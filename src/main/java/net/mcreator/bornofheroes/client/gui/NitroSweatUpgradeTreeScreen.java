@@ -64,50 +64,40 @@ public class NitroSweatUpgradeTreeScreen extends AbstractContainerScreen<NitroSw
 
 		if (mouseX > this.f_97735_ - 13 && mouseX < this.f_97735_ + 11 && mouseY > this.f_97736_ - 42 && mouseY < this.f_97736_ - 18)
 			guiGraphics.m_280557_(f_96547_,
-
 					Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_ap_shot"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ - 123 && mouseX < this.f_97735_ - 99 && mouseY > this.f_97736_ - 72 && mouseY < this.f_97736_ - 48)
 			guiGraphics.m_280557_(f_96547_,
-
 					Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_5_blast_resistance"), mouseX, mouseY);
 		if (BlastReductionUpgrade1BoughtProcedure.execute(entity))
 			if (mouseX > this.f_97735_ - 123 && mouseX < this.f_97735_ - 99 && mouseY > this.f_97736_ - 42 && mouseY < this.f_97736_ - 18)
 				guiGraphics.m_280557_(f_96547_,
-
 						Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_15_blast_resistance_5_levels"), mouseX, mouseY);
 		if (BlastReductionUpgrade2BoughtProcedure.execute(entity))
 			if (mouseX > this.f_97735_ - 123 && mouseX < this.f_97735_ - 99 && mouseY > this.f_97736_ - 12 && mouseY < this.f_97736_ + 12)
 				guiGraphics.m_280557_(f_96547_,
-
 						Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_10_blast_resistance_15_level"), mouseX, mouseY);
 		if (BlastReductionUpgrade3BoughtProcedure.execute(entity))
 			if (mouseX > this.f_97735_ - 123 && mouseX < this.f_97735_ - 99 && mouseY > this.f_97736_ + 18 && mouseY < this.f_97736_ + 42)
 				guiGraphics.m_280557_(f_96547_,
-
 						Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_10_blast_resistance_20_level"), mouseX, mouseY);
 		if (BlastReductionUpgrade4BoughtProcedure.execute(entity))
 			if (mouseX > this.f_97735_ - 123 && mouseX < this.f_97735_ - 99 && mouseY > this.f_97736_ + 48 && mouseY < this.f_97736_ + 72)
 				guiGraphics.m_280557_(f_96547_,
-
 						Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_50_blast_resistance_30_level"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 72 && mouseX < this.f_97735_ + 96 && mouseY > this.f_97736_ - 67 && mouseY < this.f_97736_ - 43)
 			guiGraphics.m_280557_(f_96547_,
-
 					Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_bigger_blasts_20_levels"), mouseX, mouseY);
 		if (HasStyle2Procedure.execute(entity))
 			if (mouseX > this.f_97735_ - 13 && mouseX < this.f_97735_ + 11 && mouseY > this.f_97736_ - 12 && mouseY < this.f_97736_ + 12)
 				guiGraphics.m_280557_(f_96547_,
-
 						Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_ap_auto_cannon_20_levels"), mouseX, mouseY);
 		if (HasStyle3Procedure.execute(entity))
 			if (mouseX > this.f_97735_ - 13 && mouseX < this.f_97735_ + 11 && mouseY > this.f_97736_ + 18 && mouseY < this.f_97736_ + 42)
 				guiGraphics.m_280557_(f_96547_,
-
 						Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_ap_auto_cannon_25_levels"), mouseX, mouseY);
 		if (NitroMaxxedProcedure.execute(entity))
 			if (mouseX > this.f_97735_ - 13 && mouseX < this.f_97735_ + 11 && mouseY > this.f_97736_ + 48 && mouseY < this.f_97736_ + 72)
 				guiGraphics.m_280557_(f_96547_,
-
 						Component.m_237115_("gui.born_of_heroes.nitro_sweat_upgrade_tree.tooltip_explosive_teleportation_25_lev"), mouseX, mouseY);
 	}
 
