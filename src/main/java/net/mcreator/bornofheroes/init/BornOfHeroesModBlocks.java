@@ -1,5 +1,6 @@
 package net.mcreator.bornofheroes.init;
 
+import net.mcreator.bornofheroes.BornOfHeroesMod;
 import net.mcreator.bornofheroes.block.BarrierBlock;
 import net.mcreator.bornofheroes.block.BloodSpikesBlock;
 import net.mcreator.bornofheroes.block.ParalysismucusBlock;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BornOfHeroesModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"born_of_heroes");
+			BornOfHeroesMod.MODID);
 	public static final RegistryObject<Block> BLOOD_SPIKES = REGISTRY.register("blood_spikes", () -> new BloodSpikesBlock());
 	public static final RegistryObject<Block> PARALYSISMUCUS = REGISTRY.register("paralysismucus", () -> new ParalysismucusBlock());
 	public static final RegistryObject<Block> BARRIER = REGISTRY.register("barrier", () -> new BarrierBlock());

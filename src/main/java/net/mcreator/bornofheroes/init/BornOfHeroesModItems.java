@@ -1,5 +1,6 @@
 package net.mcreator.bornofheroes.init;
 
+import net.mcreator.bornofheroes.BornOfHeroesMod;
 import net.mcreator.bornofheroes.item.BloodAxeItem;
 import net.mcreator.bornofheroes.item.BloodDaggerItem;
 import net.mcreator.bornofheroes.item.BloodHoeItem;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BornOfHeroesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"born_of_heroes");
+			BornOfHeroesMod.MODID);
 	public static final RegistryObject<Item> REROLL = REGISTRY.register("reroll", () -> new RerollItem());
 	public static final RegistryObject<Item> CRYSTALIZED_BLOOD = REGISTRY.register("crystalized_blood",
 			() -> new CrystalizedBloodItem());

@@ -1,5 +1,6 @@
 package net.mcreator.bornofheroes.init;
 
+import net.mcreator.bornofheroes.BornOfHeroesMod;
 import net.mcreator.bornofheroes.world.inventory.BarrierUpgradeTreeMenu;
 import net.mcreator.bornofheroes.world.inventory.BloodControlUpgradeMenuMenu;
 import net.mcreator.bornofheroes.world.inventory.BloodCurdleUpgradeTreeMenu;
@@ -30,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BornOfHeroesModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"born_of_heroes");
+			BornOfHeroesMod.MODID);
 	public static final RegistryObject<MenuType<QurikGiverMenuMenu>> QURIK_GIVER_MENU = REGISTRY
 			.register("qurik_giver_menu", () -> IForgeMenuType.create(QurikGiverMenuMenu::new));
 	public static final RegistryObject<MenuType<NitroSweatUpgradeTreeMenu>> NITRO_SWEAT_UPGRADE_TREE = REGISTRY

@@ -1,5 +1,6 @@
 package net.mcreator.bornofheroes.init;
 
+import net.mcreator.bornofheroes.BornOfHeroesMod;
 import net.mcreator.bornofheroes.potion.ExplosionMaxxedMobEffect;
 import net.mcreator.bornofheroes.potion.FallImmunityMobEffect;
 import net.mcreator.bornofheroes.potion.ImpactCrushMobEffect;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BornOfHeroesModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "born_of_heroes");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, BornOfHeroesMod.MODID);
 	public static final RegistryObject<MobEffect> EXPLOSION_MAXXED = REGISTRY.register("explosion_maxxed", () -> new ExplosionMaxxedMobEffect());
 	public static final RegistryObject<MobEffect> TWIN_HIT = REGISTRY.register("twin_hit", () -> new TwinHitMobEffect());
 	public static final RegistryObject<MobEffect> SPEEDY_WEAPON = REGISTRY.register("speedy_weapon", () -> new SpeedyWeaponMobEffect());

@@ -1,5 +1,6 @@
 package net.mcreator.bornofheroes.init;
 
+import net.mcreator.bornofheroes.BornOfHeroesMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BornOfHeroesModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "born_of_heroes");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, BornOfHeroesMod.MODID);
 	public static final RegistryObject<SimpleParticleType> WAVE_PARTICLE = REGISTRY.register("wave_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> WAVE_PARTICLE_2 = REGISTRY.register("wave_particle_2", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> WAVE_PARTICLE_3 = REGISTRY.register("wave_particle_3", () -> new SimpleParticleType(false));

@@ -3,26 +3,18 @@ package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final Level level;
-	private final Vec3 position;
 
-	public CommandSourceStack(Entity entity, Level level, Vec3 position) {
+	public CommandSourceStack(Entity entity, Level level) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	// getPosition
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	// getEntity

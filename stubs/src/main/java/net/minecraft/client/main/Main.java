@@ -260,7 +260,7 @@ public class Main {
 		String[] words = line.split("\\s+");
 		ServerPlayer player = serverPlayer();
 		if (line.startsWith("/")) {
-			CommandSourceStack source = new CommandSourceStack(player, player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+			CommandSourceStack source = new CommandSourceStack(player, player.m_9236_());
 			if (server.getCommands().execute(line.substring(1), source) < 0)
 				print("[chat] Unknown or incomplete command: " + line);
 			tick();
