@@ -18,16 +18,14 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class AbilityOverlayOverlay {
-   @SubscribeEvent(
-      priority = EventPriority.NORMAL
-   )
+   @SubscribeEvent(priority = EventPriority.NORMAL)
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
       Level world = null;
-      double x = 0.0D;
-      double y = 0.0D;
-      double z = 0.0D;
+      double x = 0;
+      double y = 0;
+      double z = 0;
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
          world = entity.m_9236_();

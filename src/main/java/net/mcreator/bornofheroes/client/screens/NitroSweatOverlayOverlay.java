@@ -29,16 +29,14 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class NitroSweatOverlayOverlay {
-   @SubscribeEvent(
-      priority = EventPriority.NORMAL
-   )
+   @SubscribeEvent(priority = EventPriority.NORMAL)
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getWindow().m_85445_();
       int h = event.getWindow().m_85446_();
       Level world = null;
-      double x = 0.0D;
-      double y = 0.0D;
-      double z = 0.0D;
+      double x = 0;
+      double y = 0;
+      double z = 0;
       Player entity = Minecraft.m_91087_().f_91074_;
       if (entity != null) {
          world = entity.m_9236_();
@@ -52,49 +50,49 @@ public class NitroSweatOverlayOverlay {
       RenderSystem.enableBlend();
       RenderSystem.setShader(GameRenderer::m_172817_);
       RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-      RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+      RenderSystem.setShaderColor(1, 1, 1, 1);
       if (NitroSweat0Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweatempty.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweatempty.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat10Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat10.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat10.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat20Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat20.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat20.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat30Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat30.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat30.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat40Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat40.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat40.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat50Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat50.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat50.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat60Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat60.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat60.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat70Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat70.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat70.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat80Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat80.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat80.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat90Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat90.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat90.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweat100Procedure.execute(entity)) {
-         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat100.png"), 6, 80, 0.0F, 0.0F, 16, 16, 16, 16);
+         event.getGuiGraphics().m_280163_(new ResourceLocation("born_of_heroes:textures/screens/nitrosweat100.png"), 6, 80, 0, 0, 16, 16, 16, 16);
       }
 
       if (NitroSweatProcedure.execute(entity)) {
@@ -105,6 +103,6 @@ public class NitroSweatOverlayOverlay {
       RenderSystem.defaultBlendFunc();
       RenderSystem.enableDepthTest();
       RenderSystem.disableBlend();
-      RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+      RenderSystem.setShaderColor(1, 1, 1, 1);
    }
 }
