@@ -24,11 +24,9 @@ public class FaJinUseProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Storing Momentum"), true);
 			{
-				int _timedloop = 50;
-				int _delayticks = 1;
 				// Each tick the forward key is held adds to the stored momentum
 				(new Object() {
-					void timedLoop(int _ltimedloopiterator, int _ltimedloop, int _ldelayticks) {
+					void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 						if (new Object() {
 							public boolean getValue() {
 								boolean retval = Minecraft.m_91087_().f_91066_.f_92085_.m_90857_();
@@ -61,15 +59,13 @@ public class FaJinUseProcedure {
 								});
 							}
 						}
-						{
-							int _tick = _ldelayticks;
-							BornOfHeroesMod.queueServerWork(_tick, () -> {
-								if (_ltimedloop > _ltimedloopiterator + 1)
-									timedLoop(_ltimedloopiterator + 1, _ltimedloop, _tick);
-							});
-						}
+						final int tick2 = ticks;
+						BornOfHeroesMod.queueServerWork(tick2, () -> {
+							if (timedlooptotal > timedloopiterator + 1)
+								timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
+						});
 					}
-				}).timedLoop(0, _timedloop, _delayticks);
+				}).timedLoop(0, 50, 1);
 			}
 			{
 				double _setval = 50;
