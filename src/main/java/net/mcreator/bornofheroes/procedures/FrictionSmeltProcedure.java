@@ -28,10 +28,7 @@ public class FrictionSmeltProcedure {
 			}
 			ItemStack _smelted = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			BornOfHeroesMod.queueServerWork(1, () -> {
-				{
-					ItemStack _ist = _smelted;
-					_ist.m_41774_(1);
-				}
+				_smelted.m_41774_(1);
 			});
 		}
 	}
